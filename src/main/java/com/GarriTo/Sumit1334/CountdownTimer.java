@@ -27,7 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -61,8 +61,8 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
       private YailList yaillist;
     private YailList getOfflineTime(String endTime){
         // Current time is formatted with the same six colon-separated fields, in the same order,
-        // as endTime, so both split the same way.
-        String currentTime = Dates.FormatDateTime(Dates.Now(),"dd:MM:yyyy:kk:mm:ss");
+        // as endTime (hour 0-23), so both split the same way.
+        String currentTime = Dates.FormatDateTime(Dates.Now(),"dd:MM:yyyy:HH:mm:ss");
         String[] parts1 = endTime.split(":");
         String[] parts2 = currentTime.split(":");
        // Days elapsed before the start of each month (non-leap year)
@@ -309,11 +309,8 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                        @Override
                        public void run() {
                            try {
-                               // The parsed JSON is turned back into text and cut at commas. Each
-                               // item is whatever lies between two commas in that text.
-                               String json = String.valueOf(JsonUtil.getObjectFromJson(dat,false));
-                               String[] zones = json.split(",");
-                               YailList list = YailList.makeList(Arrays.asList(zones));
+                               // The parsed JSON array is a list of the zone names themselves.
+                               YailList list = YailList.makeList((List<?>) JsonUtil.getObjectFromJson(dat,false));
                                GotAllTimezones(list);
                            }catch (Exception e){
                                ErrorOccurred(e.getMessage().toString());

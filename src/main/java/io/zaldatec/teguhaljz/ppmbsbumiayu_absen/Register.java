@@ -49,6 +49,7 @@ import gnu.math.IntNum;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.UUID;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1229,6 +1230,13 @@ public class Register extends Form implements Runnable {
     public Object Register$Initialize() throws Throwable {
         Object result;
         runtime.setThisForm();
+        // a first start stores a new device id and the server's base address
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit28, Lit29, LList.list2("id", ""), Lit31), ""), Lit32, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit28, Lit206, LList.list2("id", UUID.randomUUID().toString().substring(0, 8).toUpperCase()), Lit207);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit28, Lit29, LList.list2("http", ""), Lit31), ""), Lit32, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit28, Lit206, LList.list2("http", "http://localhost:8080/"), Lit207);
+        }
         Object storedId = runtime.callComponentMethod(Lit28, Lit29, LList.list2("id", ""), Lit30);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, storedId, Lit9);
         // opens the dashboard when a device id is stored and the login flag is "YA"
