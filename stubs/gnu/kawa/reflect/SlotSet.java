@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 public class SlotSet {
     /** (set-field! obj 'name value): apply3 stores value in obj's public field of that name. */
@@ -9,7 +10,7 @@ public class SlotSet {
         @Override
         public Object apply3(Object target, Object name, Object value) throws Throwable {
             target.getClass().getField(name.toString()).set(target, value);
-            return null;
+            return Values.empty;
         }
     };
 }

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The form whose blocks run now: the one last created, resumed or handed an event. */
     static Form activeForm;
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();

@@ -1601,8 +1601,6 @@ public class Dashboard$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
-         default:
-            return super.match0(proc, context);
       }
    }
 }

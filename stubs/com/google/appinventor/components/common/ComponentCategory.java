@@ -1,0 +1,6 @@
+// Stand-in for the blocks component library's ComponentCategory (the constant CountdownTimer uses).
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+    EXTENSION
+}
