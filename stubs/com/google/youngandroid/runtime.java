@@ -19,6 +19,7 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class runtime extends ModuleBody {
@@ -243,12 +244,14 @@ public class runtime extends ModuleBody {
             for (int i = 0; i < args.length; i++) {
                 coerced[i] = coerce(args[i], method.getParameterTypes()[i]);
             }
-            if (List.of(coerced).contains(NO_MATCH)) {
+            if (Arrays.asList(coerced).contains(NO_MATCH)) {
                 continue;
             }
             try {
                 Object result = method.invoke(target, coerced);
-                return method.getReturnType() == void.class ? Values.empty : result;
+                // reflection may box a boolean into a fresh Boolean; the blocks test against Boolean.FALSE
+                return method.getReturnType() == void.class ? Values.empty
+                        : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw rethrow(e.getCause());
             } catch (IllegalAccessException e) {

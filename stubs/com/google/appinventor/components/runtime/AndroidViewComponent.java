@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -23,6 +24,12 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = toPixels(width, container.$context().getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && params instanceof LinearLayout.LayoutParams && getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            // fill parent in a row takes the room the other views leave
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().setLayoutParams(params);
     }
 
