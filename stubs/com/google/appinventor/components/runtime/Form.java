@@ -184,6 +184,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    /** The screen always scrolls. */
+    public void Scrollable(boolean scrollable) {
+    }
+
     public void ShowOptionsMenu(boolean show) {
     }
 

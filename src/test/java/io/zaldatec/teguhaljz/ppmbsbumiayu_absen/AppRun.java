@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,6 +21,7 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,6 +46,24 @@ final class AppRun {
         Files.writeString(data.toPath(), DATA);
         server = ApkDataServer.start(0, data);
         store("http", "http://localhost:" + server.port() + "/");
+    }
+
+    /** Logs the verified device DEV1 in through Register, as its user would, and opens the Dashboard it starts. */
+    Dashboard loginToDashboard() throws Exception {
+        store("id", "DEV1");
+        edit("\"verified\":\"N\"", "\"verified\":\"Y\"");
+        Register register = Robolectric.buildActivity(Register.class).setup().get();
+        ((TextView) register.username.getView()).setText("budi");
+        ((TextView) register.password.getView()).setText("rahasia");
+        register.login.getView().performClick();
+        waitFor(() -> showing("Login Sukses!"));
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(register).getNextStartedActivity()).setup().get();
+        waitFor(() -> text(dashboard.nama).equals("Budi Santoso"));
+        return dashboard;
+    }
+
+    static String text(AndroidViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
     }
 
     void edit(String from, String to) throws IOException {
