@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -49,16 +50,16 @@ final class AppRun {
     }
 
     /** Logs the verified device DEV1 in through Register, as its user would, and opens the Dashboard it starts. */
-    Dashboard loginToDashboard() throws Exception {
+    ActivityController<Dashboard> loginToDashboard() throws Exception {
         store("id", "DEV1");
-        edit("\"verified\":\"N\"", "\"verified\":\"Y\"");
+        edit("verified", "N", "Y");
         Register register = Robolectric.buildActivity(Register.class).setup().get();
         ((TextView) register.username.getView()).setText("budi");
         ((TextView) register.password.getView()).setText("rahasia");
         register.login.getView().performClick();
         waitFor(() -> showing("Login Sukses!"));
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(register).getNextStartedActivity()).setup().get();
-        waitFor(() -> text(dashboard.nama).equals("Budi Santoso"));
+        ActivityController<Dashboard> dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(register).getNextStartedActivity()).setup();
+        waitFor(() -> text(dashboard.get().nama).equals("Budi Santoso"));
         return dashboard;
     }
 
@@ -66,8 +67,10 @@ final class AppRun {
         return ((TextView) component.getView()).getText().toString();
     }
 
-    void edit(String from, String to) throws IOException {
-        Files.writeString(data.toPath(), Files.readString(data.toPath()).replace(from, to));
+    /** As the admin edits the data file: sets every "key": from to "key": to. */
+    void edit(String key, String from, String to) throws IOException {
+        Files.writeString(data.toPath(), Files.readString(data.toPath())
+                .replaceAll("\"" + key + "\"\\s*:\\s*\"" + from + "\"", "\"" + key + "\":\"" + to + "\""));
     }
 
     void stop() {

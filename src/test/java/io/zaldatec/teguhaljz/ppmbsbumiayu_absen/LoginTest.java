@@ -103,7 +103,7 @@ public class LoginTest {
         waitFor(() -> showing("Username atau password salah"));
         login("budi", "rahasia");
         waitFor(() -> showing("belum diverifikasi"));
-        run.edit("\"verified\":\"N\"", "\"verified\":\"Y\"");
+        run.edit("verified", "N", "Y");
         login("budi", "rahasia");
         waitFor(() -> showing("Login Sukses!"));
         assertEquals("YA", stored("login"));

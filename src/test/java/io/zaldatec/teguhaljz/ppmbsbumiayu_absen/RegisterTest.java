@@ -132,7 +132,7 @@ public class RegisterTest {
         ((TextView) fresh.password.getView()).setText("rahasia");
         fresh.login.getView().performClick();
         waitFor(() -> showing("belum diverifikasi"));
-        run.edit("\"verified\":\"N\"", "\"verified\":\"Y\"");
+        run.edit("verified", "N", "Y");
         fresh.login.getView().performClick();
         waitFor(() -> showing("Login Sukses!"));
         assertEquals("YA", stored("login"));
