@@ -1,11 +1,7 @@
 // Stand-in for the blocks component library's Button: an Android Button raising Click; icon-font names show as words.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends TextComponent {
     private final GradientDrawable background = new GradientDrawable();
@@ -31,15 +27,5 @@ public class Button extends TextComponent {
         background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
         background.setCornerRadius((shape == 1 ? 10 : shape == 2 ? 0 : 4) * density);
         view.setBackground(background);
-    }
-
-    /** An asset shown as the button's background. */
-    public void Image(String asset) throws IOException {
-        if (asset.isEmpty()) {
-            return;
-        }
-        try (InputStream in = container.$context().getAssets().open(asset)) {
-            view.setBackground(Drawable.createFromStream(in, asset));
-        }
     }
 }

@@ -2,23 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.InsetDrawable;
-import android.graphics.drawable.LayerDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 public class FloatingActionButton extends AndroidViewComponent {
     private final TextView view;
     private final GradientDrawable circle = new GradientDrawable();
-    private final int inset;
-    private Drawable icon;
 
     /** Each further button floats above the ones before it. */
     public FloatingActionButton(ComponentContainer container) {
@@ -27,7 +19,6 @@ public class FloatingActionButton extends AndroidViewComponent {
         float density = form.getResources().getDisplayMetrics().density;
         int size = Math.round(56 * density);
         int margin = Math.round(16 * density);
-        inset = margin;
         view = new TextView(form);
         circle.setShape(GradientDrawable.OVAL);
         circle.setColor(0xFF2196F3);
@@ -46,15 +37,9 @@ public class FloatingActionButton extends AndroidViewComponent {
         return view;
     }
 
-    /** An asset image drawn on the circle, or else the name itself as text. */
+    /** The icon's name, shown as text on the button. */
     public void Icon(String name) {
-        try (InputStream in = container.$context().getAssets().open(name)) {
-            icon = Drawable.createFromStream(in, name);
-            view.setText("");
-            view.setBackground(new LayerDrawable(new Drawable[]{circle, new InsetDrawable(icon, inset)}));
-        } catch (IOException e) {
-            view.setText(name);
-        }
+        view.setText(name);
     }
 
     public void BackgroundColor(int color) {
@@ -63,8 +48,5 @@ public class FloatingActionButton extends AndroidViewComponent {
 
     public void IconColor(int color) {
         view.setTextColor(color);
-        if (icon != null) {
-            icon.setTint(color);
-        }
     }
 }

@@ -10,10 +10,6 @@ public class Sound extends AndroidNonvisibleComponent {
     }
 
     /** Accepted; nothing plays the sound in this app. */
-    public void Source(String asset) {
-    }
-
-    /** Accepted; nothing plays the sound in this app. */
     public void MinimumInterval(int milliseconds) {
     }
 

@@ -8,10 +8,6 @@ public class TextBox extends TextComponent {
         super(container, new EditText(container.$context()));
     }
 
-    public void Hint(String hint) {
-        view.setHint(hint);
-    }
-
     public void ReadOnly(boolean readOnly) {
         view.setFocusable(!readOnly);
         view.setFocusableInTouchMode(!readOnly);

@@ -38,8 +38,4 @@ public class TinyDB extends AndroidNonvisibleComponent {
         String json = preferences.getString(tag, null);
         return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
     }
-
-    public void ClearTag(String tag) {
-        preferences.edit().remove(tag).commit();
-    }
 }

@@ -32,10 +32,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.timeout = timeout;
     }
 
-    public int Timeout() {
-        return timeout;
-    }
-
     /** Raises GotText(url, responseCode, responseType, responseContent), or TimedOut(url); other failures are only logged. */
     public void Get() {
         String address = url;

@@ -260,26 +260,26 @@ public class Dashboard extends Form implements Runnable {
     static final PairWithPosition Lit42;
     static final PairWithPosition Lit43;
     static final PairWithPosition Lit44;
-    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit45;
     static final SimpleSymbol Lit46;
     static final PairWithPosition Lit47;
     static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit49;
     static final SimpleSymbol Lit50;
-    static final PairWithPosition Lit51;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit51;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit53;
     static final PairWithPosition Lit54;
-    static final PairWithPosition Lit55;
-    static final PairWithPosition Lit56;
-    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit55;
+    static final SimpleSymbol Lit56;
+    static final PairWithPosition Lit57;
     static final SimpleSymbol Lit58;
-    static final PairWithPosition Lit59;
+    static final SimpleSymbol Lit59;
     static final SimpleSymbol Lit60;
     static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
+    static final PairWithPosition Lit62;
     static final SimpleSymbol Lit63;
-    static final PairWithPosition Lit64;
+    static final SimpleSymbol Lit64;
     static final SimpleSymbol Lit65;
     static final SimpleSymbol Lit66;
     static final SimpleSymbol Lit67;
@@ -660,18 +660,18 @@ public class Dashboard extends Form implements Runnable {
     static final FString Lit442;
     static final FString Lit443;
     static final SimpleSymbol Lit444;
-    static final PairWithPosition Lit445;
+    static final SimpleSymbol Lit445;
     static final SimpleSymbol Lit446;
     static final SimpleSymbol Lit447;
-    static final SimpleSymbol Lit448;
+    static final PairWithPosition Lit448;
     static final PairWithPosition Lit449;
     static final SimpleSymbol Lit450;
     static final PairWithPosition Lit451;
     static final PairWithPosition Lit452;
     static final PairWithPosition Lit453;
     static final PairWithPosition Lit454;
-    static final PairWithPosition Lit455;
-    static final SimpleSymbol Lit456;
+    static final SimpleSymbol Lit455;
+    static final PairWithPosition Lit456;
     static final PairWithPosition Lit457;
     static final PairWithPosition Lit458;
     static final PairWithPosition Lit459;
@@ -682,18 +682,18 @@ public class Dashboard extends Form implements Runnable {
     static final PairWithPosition Lit464;
     static final PairWithPosition Lit465;
     static final PairWithPosition Lit466;
-    static final PairWithPosition Lit467;
-    static final PairWithPosition Lit468;
+    static final SimpleSymbol Lit467;
+    static final SimpleSymbol Lit468;
     static final PairWithPosition Lit469;
-    static final PairWithPosition Lit470;
-    static final PairWithPosition Lit471;
-    static final PairWithPosition Lit472;
-    static final PairWithPosition Lit473;
-    static final PairWithPosition Lit474;
-    static final PairWithPosition Lit475;
-    static final PairWithPosition Lit476;
-    static final PairWithPosition Lit477;
-    static final PairWithPosition Lit478;
+    static final SimpleSymbol Lit470;
+    static final SimpleSymbol Lit471;
+    static final FString Lit472;
+    static final SimpleSymbol Lit473;
+    static final IntNum Lit474;
+    static final SimpleSymbol Lit475;
+    static final SimpleSymbol Lit476;
+    static final IntNum Lit477;
+    static final FString Lit478;
     static final PairWithPosition Lit479;
     static final PairWithPosition Lit480;
     static final PairWithPosition Lit481;
@@ -705,95 +705,83 @@ public class Dashboard extends Form implements Runnable {
     static final SimpleSymbol Lit487;
     static final PairWithPosition Lit488;
     static final SimpleSymbol Lit489;
-    static final SimpleSymbol Lit490;
-    static final FString Lit491;
-    static final SimpleSymbol Lit492;
-    static final IntNum Lit493;
+    static final PairWithPosition Lit490;
+    static final SimpleSymbol Lit491;
+    static final FString Lit492;
+    static final FString Lit493;
     static final SimpleSymbol Lit494;
-    static final SimpleSymbol Lit495;
-    static final IntNum Lit496;
-    static final FString Lit497;
-    static final SimpleSymbol Lit498;
-    static final SimpleSymbol Lit499;
-    static final PairWithPosition Lit500;
+    static final PairWithPosition Lit495;
+    static final PairWithPosition Lit496;
+    static final PairWithPosition Lit497;
+    static final PairWithPosition Lit498;
+    static final PairWithPosition Lit499;
+    static final SimpleSymbol Lit500;
     static final SimpleSymbol Lit501;
-    static final PairWithPosition Lit502;
+    static final FString Lit502;
     static final SimpleSymbol Lit503;
-    static final FString Lit504;
-    static final FString Lit505;
-    static final SimpleSymbol Lit506;
+    static final SimpleSymbol Lit504;
+    static final IntNum Lit505;
+    static final FString Lit506;
     static final PairWithPosition Lit507;
     static final PairWithPosition Lit508;
     static final PairWithPosition Lit509;
-    static final PairWithPosition Lit510;
-    static final PairWithPosition Lit511;
-    static final SimpleSymbol Lit512;
-    static final SimpleSymbol Lit513;
-    static final FString Lit514;
-    static final SimpleSymbol Lit515;
+    static final SimpleSymbol Lit510;
+    static final FString Lit511;
+    static final FString Lit512;
+    static final PairWithPosition Lit513;
+    static final PairWithPosition Lit514;
+    static final PairWithPosition Lit515;
     static final SimpleSymbol Lit516;
-    static final IntNum Lit517;
-    static final FString Lit518;
+    static final PairWithPosition Lit517;
+    static final PairWithPosition Lit518;
     static final PairWithPosition Lit519;
     static final PairWithPosition Lit520;
     static final PairWithPosition Lit521;
-    static final SimpleSymbol Lit522;
-    static final FString Lit523;
-    static final FString Lit524;
-    static final PairWithPosition Lit525;
-    static final PairWithPosition Lit526;
-    static final PairWithPosition Lit527;
-    static final SimpleSymbol Lit528;
-    static final PairWithPosition Lit529;
+    static final PairWithPosition Lit522;
+    static final PairWithPosition Lit523;
+    static final PairWithPosition Lit524;
+    static final SimpleSymbol Lit525;
+    static final FString Lit526;
+    static final IntNum Lit527;
+    static final IntNum Lit528;
+    static final FString Lit529;
     static final PairWithPosition Lit530;
     static final PairWithPosition Lit531;
     static final PairWithPosition Lit532;
     static final PairWithPosition Lit533;
     static final PairWithPosition Lit534;
-    static final PairWithPosition Lit535;
-    static final PairWithPosition Lit536;
-    static final SimpleSymbol Lit537;
-    static final FString Lit538;
-    static final IntNum Lit539;
-    static final IntNum Lit540;
-    static final FString Lit541;
-    static final PairWithPosition Lit542;
-    static final PairWithPosition Lit543;
+    static final SimpleSymbol Lit535;
+    static final FString Lit536;
+    static final IntNum Lit537;
+    static final IntNum Lit538;
+    static final FString Lit539;
+    static final PairWithPosition Lit540;
+    static final SimpleSymbol Lit541;
+    static final FString Lit542;
+    static final FString Lit543;
     static final PairWithPosition Lit544;
     static final PairWithPosition Lit545;
     static final PairWithPosition Lit546;
-    static final SimpleSymbol Lit547;
-    static final FString Lit548;
-    static final IntNum Lit549;
-    static final IntNum Lit550;
+    static final PairWithPosition Lit547;
+    static final PairWithPosition Lit548;
+    static final SimpleSymbol Lit549;
+    static final FString Lit550;
     static final FString Lit551;
-    static final PairWithPosition Lit552;
+    static final SimpleSymbol Lit552;
     static final SimpleSymbol Lit553;
-    static final FString Lit554;
-    static final FString Lit555;
-    static final PairWithPosition Lit556;
-    static final PairWithPosition Lit557;
-    static final PairWithPosition Lit558;
-    static final PairWithPosition Lit559;
-    static final PairWithPosition Lit560;
+    static final SimpleSymbol Lit554;
+    static final SimpleSymbol Lit555;
+    static final SimpleSymbol Lit556;
+    static final SimpleSymbol Lit557;
+    static final SimpleSymbol Lit558;
+    static final SimpleSymbol Lit559;
+    static final SimpleSymbol Lit560;
     static final SimpleSymbol Lit561;
-    static final FString Lit562;
-    static final FString Lit563;
+    static final SimpleSymbol Lit562;
+    static final SimpleSymbol Lit563;
     static final SimpleSymbol Lit564;
     static final SimpleSymbol Lit565;
     static final SimpleSymbol Lit566;
-    static final SimpleSymbol Lit567;
-    static final SimpleSymbol Lit568;
-    static final SimpleSymbol Lit569;
-    static final SimpleSymbol Lit570;
-    static final SimpleSymbol Lit571;
-    static final SimpleSymbol Lit572;
-    static final SimpleSymbol Lit573;
-    static final SimpleSymbol Lit574;
-    static final SimpleSymbol Lit575;
-    static final SimpleSymbol Lit576;
-    static final SimpleSymbol Lit577;
-    static final SimpleSymbol Lit578;
     public Boolean $Stdebug$Mnform$St;
     public BarcodeScanner Barcode_Scanner1;
     public BarcodeScanner Barcode_Scanner_Lembur;
@@ -930,26 +918,26 @@ public class Dashboard extends Form implements Runnable {
 
     static {
         try {
-            Lit578 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit577 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit576 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit575 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit574 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit573 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit572 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit571 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit570 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit569 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit568 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit567 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit566 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit565 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit564 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit563 = new FString("com.LukeGackle.JSONTools");
-            Lit562 = new FString("com.LukeGackle.JSONTools");
-            Lit561 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner_Lembur$AfterScan").readResolve();
+            Lit566 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit565 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit564 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit563 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit562 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit561 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit560 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit559 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit558 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit557 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit556 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit555 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit554 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit553 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit552 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit551 = new FString("com.LukeGackle.JSONTools");
+            Lit550 = new FString("com.LukeGackle.JSONTools");
+            Lit549 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner_Lembur$AfterScan").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit560 = PairWithPosition.make(Lit9,
+            Lit548 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
@@ -959,438 +947,366 @@ public class Dashboard extends Form implements Runnable {
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306374),
+                    2257222),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306369),
+                    2257217),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306364),
+                    2257212),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306359),
+                    2257207),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306354),
+                    2257202),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306349),
+                    2257197),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306344),
+                    2257192),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306339),
+                    2257187),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2306333);
-            Lit559 = PairWithPosition.make(Lit9, LList.Empty,
+                    2257181);
+            Lit547 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2302155);
-            Lit558 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2253003);
+            Lit546 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2298023),
+                    2248871),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2298017);
-            Lit557 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2248865);
+            Lit545 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2293880),
+                    2244728),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2293874);
-            Lit556 = PairWithPosition.make(Lit9,
+                    2244722);
+            Lit544 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2289737),
+                    2240585),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2289731);
-            Lit555 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-            Lit554 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-            Lit553 = (SimpleSymbol) new SimpleSymbol("fab_btn3$Click").readResolve();
+                    2240579);
+            Lit543 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+            Lit542 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+            Lit541 = (SimpleSymbol) new SimpleSymbol("fab_btn3$Click").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit552 = PairWithPosition.make(Lit9,
+            Lit540 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2265171),
+                    2216019),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2265166),
+                    2216014),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2265160);
-            Lit551 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+                    2216008);
+            Lit539 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
             int[] fabbtn3IconColorWords = new int[2];
             fabbtn3IconColorWords[0] = -1;
-            Lit550 = IntNum.make(fabbtn3IconColorWords);
+            Lit538 = IntNum.make(fabbtn3IconColorWords);
             int[] fabbtn3BackgroundColorWords = new int[2];
             fabbtn3BackgroundColorWords[0] = -1086464;
-            Lit549 = IntNum.make(fabbtn3BackgroundColorWords);
-            Lit548 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
-            Lit547 = (SimpleSymbol) new SimpleSymbol("fab_btn2$Click").readResolve();
-            Lit546 = PairWithPosition.make(Lit9,
+            Lit537 = IntNum.make(fabbtn3BackgroundColorWords);
+            Lit536 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+            Lit535 = (SimpleSymbol) new SimpleSymbol("fab_btn2$Click").readResolve();
+            Lit534 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2228500),
+                    2179348),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2228495),
+                    2179343),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2228489);
-            Lit545 = PairWithPosition.make(Lit9,
+                    2179337);
+            Lit533 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2224352),
+                    2175200),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2224347),
+                    2175195),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2224341);
-            Lit544 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2175189);
+            Lit532 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2220199),
+                    2171047),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2220193);
-            Lit543 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2171041);
+            Lit531 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2216056),
+                    2166904),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2216050);
-            Lit542 = PairWithPosition.make(Lit9,
+                    2166898);
+            Lit530 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2211913),
+                    2162761),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2211907);
-            Lit541 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+                    2162755);
+            Lit529 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
             int[] fabbtn2IconColorWords = new int[2];
             fabbtn2IconColorWords[0] = -1;
-            Lit540 = IntNum.make(fabbtn2IconColorWords);
+            Lit528 = IntNum.make(fabbtn2IconColorWords);
             int[] fabbtn2BackgroundColorWords = new int[2];
             fabbtn2BackgroundColorWords[0] = -13730510;
-            Lit539 = IntNum.make(fabbtn2BackgroundColorWords);
-            Lit538 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
-            Lit537 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
-            Lit536 = PairWithPosition.make(Lit9,
+            Lit527 = IntNum.make(fabbtn2BackgroundColorWords);
+            Lit526 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+            Lit525 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
+            Lit524 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2175514),
+                    2126362),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2175509),
+                    2126357),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2175503);
-            Lit535 = PairWithPosition.make(Lit9, LList.Empty,
+                    2126351);
+            Lit523 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2171355);
-            Lit534 = PairWithPosition.make(Lit9,
+                    2122203);
+            Lit522 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2167228),
+                    2118076),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2167223),
+                    2118071),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2167217);
-            Lit533 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2163075),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2163069);
-            Lit532 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2158932),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2158926);
-            Lit531 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2154794),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2154789),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2154783);
-            Lit530 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2150635);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit529 = PairWithPosition.make(Lit5, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2146497);
-            Lit528 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit527 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2142364),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2142359);
-            Lit526 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2138216);
-            Lit525 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2134078);
-            Lit524 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit523 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit522 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+                    2118065);
             Lit521 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2113923),
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2113917);
+            Lit520 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2109780),
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2109774);
+            Lit519 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2113713),
+                    2105642),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2113708),
+                    2105637),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2113702);
-            Lit520 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2105631);
+            Lit518 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2109560),
+                    2101483);
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit517 = PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2109554);
-            Lit519 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2097345);
+            Lit516 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            Lit515 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2105417),
+                    2093212),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2105411);
-            Lit518 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit517 = IntNum.make(30000);
-            Lit516 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit515 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit514 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit513 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit512 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit511 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2093207);
+            Lit514 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2072831),
+                    2089064);
+            Lit513 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2072826);
-            Lit510 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2068683);
+                    2084926);
+            Lit512 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit511 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit510 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             Lit509 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2064551),
+                    2064561),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2064545);
-            Lit508 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2064556),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2060407),
+                    2064550);
+            Lit508 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2060408),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     2060402);
-            Lit507 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit507 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2056264),
+                    2056265),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     2056259);
-            Lit506 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit505 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit504 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit503 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-            Lit502 = PairWithPosition.make(Lit13, LList.Empty,
+            Lit506 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit505 = IntNum.make(30000);
+            Lit504 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit503 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            Lit502 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit501 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            Lit500 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            Lit499 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2035816);
-            Lit501 = (SimpleSymbol) new SimpleSymbol("fab_btn3").readResolve();
-            Lit500 = PairWithPosition.make(Lit13, LList.Empty,
+                    2023679),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    2031678);
-            Lit499 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit498 = (SimpleSymbol) new SimpleSymbol("fab_btn2").readResolve();
-            Lit497 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
-            int[] floatingActionButton1IconColorWords = new int[2];
-            floatingActionButton1IconColorWords[0] = -1;
-            Lit496 = IntNum.make(floatingActionButton1IconColorWords);
-            Lit495 = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
-            Lit494 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] floatingActionButton1BackgroundColorWords = new int[2];
-            floatingActionButton1BackgroundColorWords[0] = -15374912;
-            Lit493 = IntNum.make(floatingActionButton1BackgroundColorWords);
-            Lit492 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-            Lit491 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
-            Lit490 = (SimpleSymbol) new SimpleSymbol("TimedOut").readResolve();
-            Lit489 = (SimpleSymbol) new SimpleSymbol("Web1$TimedOut").readResolve();
-            Lit488 = PairWithPosition.make(Lit9, LList.Empty,
+                    2023674);
+            Lit498 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1998910);
-            Lit487 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit486 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            Lit485 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    2019531);
+            Lit497 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1876396),
+                    2015399),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1876391);
-            Lit484 = PairWithPosition.make(Lit9, LList.Empty,
+                    2015393);
+            Lit496 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2011255),
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2011250);
+            Lit495 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2007112),
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    2007107);
+            Lit494 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            Lit493 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit492 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit491 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+            Lit490 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1986664);
+            Lit489 = (SimpleSymbol) new SimpleSymbol("fab_btn3").readResolve();
+            Lit488 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1982526);
+            Lit487 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit486 = (SimpleSymbol) new SimpleSymbol("fab_btn2").readResolve();
+            Lit485 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1872253),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1872248);
-            Lit483 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit484 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1868115),
+                    1868105);
+            Lit483 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1868110);
-            Lit482 = PairWithPosition.make(Lit9, LList.Empty,
+                    1863972),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1863967);
-            Lit481 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit482 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1859834),
+                    1859824);
+            Lit481 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1859829);
-            Lit480 = PairWithPosition.make(Lit9, LList.Empty,
+                    1855691),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1855686);
-            Lit479 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit480 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1851543);
+            Lit479 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1843272),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1843267);
-            Lit478 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1988197);
-            Lit477 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1984059);
-            Lit476 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1979932),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1979927),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1979921);
-            Lit475 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1975794),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1975789),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1975784),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1975779),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1975773);
-            Lit474 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit5, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1971620),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1971615);
-            Lit473 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1967472);
-            Lit472 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit5, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1963339),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1963334);
-            Lit471 = PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1959191);
-            Lit470 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit5, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1955058),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1955053);
+            Lit478 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+            int[] floatingActionButton1IconColorWords = new int[2];
+            floatingActionButton1IconColorWords[0] = -1;
+            Lit477 = IntNum.make(floatingActionButton1IconColorWords);
+            Lit476 = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
+            Lit475 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            int[] floatingActionButton1BackgroundColorWords = new int[2];
+            floatingActionButton1BackgroundColorWords[0] = -15374912;
+            Lit474 = IntNum.make(floatingActionButton1BackgroundColorWords);
+            Lit473 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+            Lit472 = new FString("com.google.appinventor.components.runtime.FloatingActionButton");
+            Lit471 = (SimpleSymbol) new SimpleSymbol("TimedOut").readResolve();
+            Lit470 = (SimpleSymbol) new SimpleSymbol("Web1$TimedOut").readResolve();
             Lit469 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1950910);
-            Lit468 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1946777),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1946772);
-            Lit467 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1942634),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1942629);
+                    1949758);
+            Lit468 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            Lit467 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             Lit466 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1938486);
+                    1938481);
             Lit465 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1934348);
+                    1934343);
             Lit464 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1930210);
+                    1930205);
             Lit463 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1926072);
+                    1926067);
             Lit462 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1921934);
+                    1921929);
             Lit461 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1917796);
+                    1917791);
             Lit460 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1913658);
+                    1913653);
             Lit459 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1909520);
+                    1909515);
             Lit458 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1905382);
-            Lit457 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    1905377);
+            Lit457 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1901250),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1901244);
-            Lit456 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit455 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1897112),
+                    1901239);
+            Lit456 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1897107),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1897101);
-            Lit454 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit455 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit454 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1892958),
+                    1892969),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1892953);
-            Lit453 = PairWithPosition.make(Lit9, LList.Empty,
+                    1892964),
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1892958);
+            Lit453 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1888815),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1888810);
-            Lit452 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit452 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1884677),
+                    1884667);
+            Lit451 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1884672);
-            Lit451 = PairWithPosition.make(Lit9, LList.Empty,
+                    1880534),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1880529);
             Lit450 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
             Lit449 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1851548);
-            Lit448 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit447 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+                    1876386);
+            Lit448 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
+                    1847405);
+            Lit447 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             Lit446 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
-            Lit445 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit9, LList.Empty,
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1847415),
-                    "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
-                    1847410);
+            Lit445 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
             Lit444 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit443 = new FString("com.google.appinventor.components.runtime.Web");
             Lit442 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1445,7 +1361,7 @@ public class Dashboard extends Form implements Runnable {
                     1724907),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1724901);
-            Lit409 = PairWithPosition.make(Lit578,
+            Lit409 = PairWithPosition.make(Lit566,
                     PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1720748),
@@ -1454,7 +1370,7 @@ public class Dashboard extends Form implements Runnable {
             Lit408 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1716600);
-            Lit407 = PairWithPosition.make(Lit578,
+            Lit407 = PairWithPosition.make(Lit566,
                     PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1712467),
@@ -1463,7 +1379,7 @@ public class Dashboard extends Form implements Runnable {
             Lit406 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1708319);
-            Lit405 = PairWithPosition.make(Lit578,
+            Lit405 = PairWithPosition.make(Lit566,
                     PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1704186),
@@ -1474,20 +1390,20 @@ public class Dashboard extends Form implements Runnable {
                     1700038);
             Lit403 = (SimpleSymbol) new SimpleSymbol("CountdownTimer").readResolve();
             Lit402 = (SimpleSymbol) new SimpleSymbol("CountdownTimer1").readResolve();
-            Lit401 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit401 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1695905),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1695900);
-            Lit400 = PairWithPosition.make(Lit578,
+            Lit400 = PairWithPosition.make(Lit566,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1691762),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1691757);
             Lit399 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-            Lit398 = PairWithPosition.make(Lit578, LList.Empty,
+            Lit398 = PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1687614);
             Lit397 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
@@ -1530,13 +1446,13 @@ public class Dashboard extends Form implements Runnable {
             Lit388 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
             Lit387 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             Lit386 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1659047),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1659041);
             Lit385 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     1654904),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
@@ -1991,7 +1907,7 @@ public class Dashboard extends Form implements Runnable {
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     376956);
             Lit139 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     372809),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
@@ -2080,16 +1996,18 @@ public class Dashboard extends Form implements Runnable {
             Lit69 = (SimpleSymbol) new SimpleSymbol("Dashboard$OnAppStop").readResolve();
             Lit68 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             Lit67 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Dashboard$PermissionDenied").readResolve();
-            Lit64 = PairWithPosition.make(Lit9, LList.Empty,
+            Lit66 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Dashboard$PermissionDenied").readResolve();
+            Lit62 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     106558);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("$permissionName").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Dashboard$Initialize").readResolve();
-            Lit59 = PairWithPosition.make(Lit9,
+            Lit61 = (SimpleSymbol) new SimpleSymbol("$permissionName").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Dashboard$Initialize").readResolve();
+            Lit57 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
@@ -2098,9 +2016,9 @@ public class Dashboard extends Form implements Runnable {
                     94751),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     94745);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit56 = PairWithPosition.make(Lit9,
+            Lit56 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            Lit54 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
@@ -2109,57 +2027,55 @@ public class Dashboard extends Form implements Runnable {
                     90603),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     90597);
-            Lit55 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit53 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     86455),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     86449);
-            Lit54 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit52 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     82312),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     82306);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit51 = PairWithPosition.make(Lit9,
+            Lit51 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+            Lit47 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     78169),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     78163);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-            Lit47 = PairWithPosition.make(Lit9, LList.Empty,
+            Lit46 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            Lit45 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     74020);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             Lit44 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     69882);
-            Lit43 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit43 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     65749),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     65744);
             Lit42 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     61607),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     61601);
-            Lit41 = PairWithPosition.make(Lit578,
-                    PairWithPosition.make(Lit578, LList.Empty,
+            Lit41 = PairWithPosition.make(Lit566,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     57463),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     57458);
             Lit40 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit578, LList.Empty,
+                    PairWithPosition.make(Lit566, LList.Empty,
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
                     53321),
                     "/tmp/1750774043246_6043750742144156672-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleorg_absen/Dashboard.yail",
@@ -2232,21 +2148,21 @@ public class Dashboard extends Form implements Runnable {
         ModuleInfo.register(this);
         Dashboard$frame frame = new Dashboard$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit564, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit565, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit566, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit567, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit568, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit569, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit570, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit571, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit572, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit573, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit574, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit552, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit553, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit554, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit555, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit556, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit557, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit558, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit559, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit560, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit561, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit562, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit575, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit576, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit577, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit563, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit564, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit565, 8194);
         lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
@@ -2259,8 +2175,8 @@ public class Dashboard extends Form implements Runnable {
         this.Dashboard$BackPressed = new ModuleMethod(frame, 26, Lit36, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        this.Dashboard$Initialize = new ModuleMethod(frame, 29, Lit60, 0);
-        this.Dashboard$PermissionDenied = new ModuleMethod(frame, 30, Lit65, 12291);
+        this.Dashboard$Initialize = new ModuleMethod(frame, 29, Lit58, 0);
+        this.Dashboard$PermissionDenied = new ModuleMethod(frame, 30, Lit63, 12291);
         this.Dashboard$OnAppStop = new ModuleMethod(frame, 31, Lit69, 0);
         this.Dashboard$OnAppPause = new ModuleMethod(frame, 32, Lit71, 0);
         this.Dashboard$OnAppResume = new ModuleMethod(frame, 33, Lit73, 0);
@@ -2416,25 +2332,25 @@ public class Dashboard extends Form implements Runnable {
         lambda$Fn142 = new ModuleMethod(frame, 183, null, 0);
         lambda$Fn143 = new ModuleMethod(frame, 184, null, 0);
         lambda$Fn144 = new ModuleMethod(frame, 185, null, 0);
-        this.Web1$GotText = new ModuleMethod(frame, 186, Lit486, 16388);
-        this.Web1$TimedOut = new ModuleMethod(frame, 187, Lit489, 4097);
+        this.Web1$GotText = new ModuleMethod(frame, 186, Lit467, 16388);
+        this.Web1$TimedOut = new ModuleMethod(frame, 187, Lit470, 4097);
         lambda$Fn145 = new ModuleMethod(frame, 188, null, 0);
         lambda$Fn146 = new ModuleMethod(frame, 189, null, 0);
-        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 190, Lit503, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 191, Lit512, 4097);
+        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 190, Lit491, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 191, Lit500, 4097);
         lambda$Fn147 = new ModuleMethod(frame, 192, null, 0);
         lambda$Fn148 = new ModuleMethod(frame, 193, null, 0);
-        this.Clock2$Timer = new ModuleMethod(frame, 194, Lit522, 0);
-        this.Web2$GotText = new ModuleMethod(frame, 195, Lit537, 16388);
+        this.Clock2$Timer = new ModuleMethod(frame, 194, Lit510, 0);
+        this.Web2$GotText = new ModuleMethod(frame, 195, Lit525, 16388);
         lambda$Fn149 = new ModuleMethod(frame, 196, null, 0);
         lambda$Fn150 = new ModuleMethod(frame, 197, null, 0);
-        this.fab_btn2$Click = new ModuleMethod(frame, 198, Lit547, 0);
+        this.fab_btn2$Click = new ModuleMethod(frame, 198, Lit535, 0);
         lambda$Fn151 = new ModuleMethod(frame, 199, null, 0);
         lambda$Fn152 = new ModuleMethod(frame, 200, null, 0);
-        this.fab_btn3$Click = new ModuleMethod(frame, 201, Lit553, 0);
+        this.fab_btn3$Click = new ModuleMethod(frame, 201, Lit541, 0);
         lambda$Fn153 = new ModuleMethod(frame, 202, null, 0);
         lambda$Fn154 = new ModuleMethod(frame, 203, null, 0);
-        this.Barcode_Scanner_Lembur$AfterScan = new ModuleMethod(frame, 204, Lit561, 4097);
+        this.Barcode_Scanner_Lembur$AfterScan = new ModuleMethod(frame, 204, Lit549, 4097);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -2507,24 +2423,24 @@ public class Dashboard extends Form implements Runnable {
             addToEvents(Lit0, Lit37);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit60, this.Dashboard$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit58, this.Dashboard$Initialize);
         } else {
-            addToFormEnvironment(Lit60, this.Dashboard$Initialize);
+            addToFormEnvironment(Lit58, this.Dashboard$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dashboard", "Initialize");
         } else {
-            addToEvents(Lit0, Lit61);
+            addToEvents(Lit0, Lit59);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit65, this.Dashboard$PermissionDenied);
+            runtime.addToCurrentFormEnvironment(Lit63, this.Dashboard$PermissionDenied);
         } else {
-            addToFormEnvironment(Lit65, this.Dashboard$PermissionDenied);
+            addToFormEnvironment(Lit63, this.Dashboard$PermissionDenied);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dashboard", "PermissionDenied");
         } else {
-            addToEvents(Lit0, Lit66);
+            addToEvents(Lit0, Lit64);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit69, this.Dashboard$OnAppStop);
@@ -3140,136 +3056,136 @@ public class Dashboard extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit442, Lit52, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit442, Lit50, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit443, Lit52, Boolean.FALSE);
+            addToComponents(Lit0, Lit443, Lit50, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit486, this.Web1$GotText);
+            runtime.addToCurrentFormEnvironment(Lit467, this.Web1$GotText);
         } else {
-            addToFormEnvironment(Lit486, this.Web1$GotText);
+            addToFormEnvironment(Lit467, this.Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
         } else {
-            addToEvents(Lit52, Lit487);
+            addToEvents(Lit50, Lit468);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit489, this.Web1$TimedOut);
+            runtime.addToCurrentFormEnvironment(Lit470, this.Web1$TimedOut);
         } else {
-            addToFormEnvironment(Lit489, this.Web1$TimedOut);
+            addToFormEnvironment(Lit470, this.Web1$TimedOut);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "TimedOut");
         } else {
-            addToEvents(Lit52, Lit490);
+            addToEvents(Lit50, Lit471);
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit491, Lit492, lambda$Fn145), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit472, Lit473, lambda$Fn145), $result);
         } else {
-            addToComponents(Lit0, Lit497, Lit492, lambda$Fn146);
+            addToComponents(Lit0, Lit478, Lit473, lambda$Fn146);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit503, this.Floating_Action_Button1$Click);
+            runtime.addToCurrentFormEnvironment(Lit491, this.Floating_Action_Button1$Click);
         } else {
-            addToFormEnvironment(Lit503, this.Floating_Action_Button1$Click);
+            addToFormEnvironment(Lit491, this.Floating_Action_Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
         } else {
-            addToEvents(Lit492, Lit114);
+            addToEvents(Lit473, Lit114);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit504, Lit33, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit492, Lit33, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit505, Lit33, Boolean.FALSE);
+            addToComponents(Lit0, Lit493, Lit33, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit512, this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(Lit500, this.Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit512, this.Notifier1$AfterChoosing);
+            addToFormEnvironment(Lit500, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(Lit33, Lit513);
+            addToEvents(Lit33, Lit501);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit514, Lit45, lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit502, Lit65, lambda$Fn147), $result);
         } else {
-            addToComponents(Lit0, Lit518, Lit45, lambda$Fn148);
+            addToComponents(Lit0, Lit506, Lit65, lambda$Fn148);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit522, this.Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(Lit510, this.Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit522, this.Clock2$Timer);
+            addToFormEnvironment(Lit510, this.Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
-            addToEvents(Lit45, Lit412);
+            addToEvents(Lit65, Lit412);
         }
         this.Web2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit523, Lit384, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit511, Lit384, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit524, Lit384, Boolean.FALSE);
+            addToComponents(Lit0, Lit512, Lit384, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit537, this.Web2$GotText);
+            runtime.addToCurrentFormEnvironment(Lit525, this.Web2$GotText);
         } else {
-            addToFormEnvironment(Lit537, this.Web2$GotText);
+            addToFormEnvironment(Lit525, this.Web2$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
         } else {
-            addToEvents(Lit384, Lit487);
+            addToEvents(Lit384, Lit468);
         }
         this.fab_btn2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit538, Lit498, lambda$Fn149), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit526, Lit486, lambda$Fn149), $result);
         } else {
-            addToComponents(Lit0, Lit541, Lit498, lambda$Fn150);
+            addToComponents(Lit0, Lit529, Lit486, lambda$Fn150);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit547, this.fab_btn2$Click);
+            runtime.addToCurrentFormEnvironment(Lit535, this.fab_btn2$Click);
         } else {
-            addToFormEnvironment(Lit547, this.fab_btn2$Click);
+            addToFormEnvironment(Lit535, this.fab_btn2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fab_btn2", "Click");
         } else {
-            addToEvents(Lit498, Lit114);
+            addToEvents(Lit486, Lit114);
         }
         this.fab_btn3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit548, Lit501, lambda$Fn151), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit536, Lit489, lambda$Fn151), $result);
         } else {
-            addToComponents(Lit0, Lit551, Lit501, lambda$Fn152);
+            addToComponents(Lit0, Lit539, Lit489, lambda$Fn152);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit553, this.fab_btn3$Click);
+            runtime.addToCurrentFormEnvironment(Lit541, this.fab_btn3$Click);
         } else {
-            addToFormEnvironment(Lit553, this.fab_btn3$Click);
+            addToFormEnvironment(Lit541, this.fab_btn3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fab_btn3", "Click");
         } else {
-            addToEvents(Lit501, Lit114);
+            addToEvents(Lit489, Lit114);
         }
         this.Barcode_Scanner_Lembur = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit554, Lit229, lambda$Fn153), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit542, Lit229, lambda$Fn153), $result);
         } else {
-            addToComponents(Lit0, Lit555, Lit229, lambda$Fn154);
+            addToComponents(Lit0, Lit543, Lit229, lambda$Fn154);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit561, this.Barcode_Scanner_Lembur$AfterScan);
+            runtime.addToCurrentFormEnvironment(Lit549, this.Barcode_Scanner_Lembur$AfterScan);
         } else {
-            addToFormEnvironment(Lit561, this.Barcode_Scanner_Lembur$AfterScan);
+            addToFormEnvironment(Lit549, this.Barcode_Scanner_Lembur$AfterScan);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Barcode_Scanner_Lembur", "AfterScan");
@@ -3278,9 +3194,9 @@ public class Dashboard extends Form implements Runnable {
         }
         this.JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit562, Lit446, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit550, Lit446, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit563, Lit446, Boolean.FALSE);
+            addToComponents(Lit0, Lit551, Lit446, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -3340,25 +3256,24 @@ public class Dashboard extends Form implements Runnable {
         runtime.setThisForm();
         // goes back to Login when no device id is stored or the login flag is not "YA"
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit13);
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit47, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit45, "open another screen");
         }
         SimpleSymbol component;
         SimpleSymbol method;
         LList args;
         LList argTypes;
         if (runtime.callComponentMethod(Lit48, Lit49, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit33, Lit50, LList.list2("Memuat data..", "Dashboard"), Lit51);
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit54), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit55)), Lit56, "join"), Lit9);
-            component = Lit52;
-            method = Lit57;
+            runtime.callComponentMethod(Lit33, Lit46, LList.list2("Memuat data..", "Dashboard"), Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit52), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit53)), Lit54, "join"), Lit9);
+            component = Lit50;
+            method = Lit55;
             args = LList.Empty;
             argTypes = LList.Empty;
         } else {
             component = Lit33;
-            method = Lit58;
+            method = Lit56;
             args = LList.list3("Perangkat anda tidak terhubung ke internet!", "Disconnect!", Boolean.FALSE);
-            argTypes = Lit59;
+            argTypes = Lit57;
         }
         return runtime.callComponentMethod(component, method, args, argTypes);
     }
@@ -3376,24 +3291,24 @@ public class Dashboard extends Form implements Runnable {
         runtime.sanitizeComponentData(functionName);
         Object permission = runtime.sanitizeComponentData(permissionName);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit0, Lit62, LList.list1(permission instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : permission), Lit64);
+        return runtime.callComponentMethod(Lit0, Lit60, LList.list1(permission instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"), "Unbound Variable") : permission), Lit62);
     }
 
     public Object Dashboard$OnAppStop() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit13);
     }
 
     public Object Dashboard$OnAppPause() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit13);
     }
 
     public Object Dashboard$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit13);
     }
 
@@ -3725,7 +3640,7 @@ public class Dashboard extends Form implements Runnable {
             argTypes = LList.Empty;
         } else {
             component = Lit33;
-            method = Lit58;
+            method = Lit56;
             args = LList.list3("Perangkat anda tidak terhubung ke internet!", "Disconnect!", Boolean.FALSE);
             argTypes = Lit211;
         }
@@ -3775,7 +3690,7 @@ public class Dashboard extends Form implements Runnable {
             argTypes = LList.Empty;
         } else {
             component = Lit33;
-            method = Lit58;
+            method = Lit56;
             args = LList.list3("Perangkat anda tidak terhubung ke internet!", "Disconnect!", Boolean.FALSE);
             argTypes = Lit222;
         }
@@ -4270,11 +4185,11 @@ public class Dashboard extends Form implements Runnable {
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         Object scanResult = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit33, Lit50, LList.list2("Mengirim data presensi..", "Presensi"), Lit383);
+        runtime.callComponentMethod(Lit33, Lit46, LList.list2("Mengirim data presensi..", "Presensi"), Lit383);
         Pair urlParts = LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit385));
         LList.chain4(LList.chain4(urlParts, "dashboard/apkdata.php?data=absen&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit386), "&qr=", runtime.callComponentMethod(Lit384, Lit387, LList.list1(scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit388), " is not bound in the current context"), "Unbound Variable") : scanResult), Lit389)), "&lat=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "&lon=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit384, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit390, "join"), Lit9);
-        return runtime.callComponentMethod(Lit384, Lit57, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit390, "join"), Lit9);
+        return runtime.callComponentMethod(Lit384, Lit55, LList.Empty, LList.Empty);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -4340,7 +4255,7 @@ public class Dashboard extends Form implements Runnable {
 
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit33, Lit50, LList.list2("Perangkat tidak terhubung ke internet!", "Disconnect"), Lit436);
+        return runtime.callComponentMethod(Lit33, Lit46, LList.list2("Perangkat tidak terhubung ke internet!", "Disconnect"), Lit436);
     }
 
     public Object Network1$OnConnect() throws Throwable {
@@ -4358,74 +4273,58 @@ public class Dashboard extends Form implements Runnable {
         runtime.callComponentMethod(Lit33, Lit439, LList.Empty, LList.Empty);
         // online and HTTP 200: Dashboard$frame0.lambda141 and the closure over $responseCode
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn140, closure.lambda$Fn141}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit240, Lit96, runtime.callComponentMethod(Lit394, Lit399, LList.list2(runtime.callComponentMethod(Lit394, Lit397, LList.Empty, LList.Empty), "'REKAP PRESENSI BULAN' MM/yyyy"), Lit445), Lit9);
-            runtime.callComponentMethod(Lit446, Lit447, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit448), " is not bound in the current context"), "Unbound Variable") : content), Lit449);
+            runtime.callComponentMethod(Lit446, Lit445, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit447), " is not bound in the current context"), "Unbound Variable") : content), Lit448);
             // the session ended when login, aktif or dvcaktif is not "Y"
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn142, lambda$Fn143, lambda$Fn144}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit13);
-                runtime.callComponentMethod(Lit33, Lit137, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit446, Lit450, LList.list1("aktif"), Lit451), "Y"), Lit452, "=") != Boolean.FALSE ? "Akun anda tidak aktif, silahkan hubungi admin." : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit446, Lit450, LList.list1("dvcaktif"), Lit453), "Y"), Lit454, "=") != Boolean.FALSE ? "Perangkat anda belum diverifikasi admin." : "Sesi login perangkat ini telah berakhir, silahkan login kembali.", "Sesi Berakhir", "OK"), Lit455);
-                runtime.callComponentMethod(Lit38, Lit456, LList.list2("login", ""), Lit457);
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit458, "open another screen");
+                runtime.callComponentMethod(Lit33, Lit137, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit446, Lit450, LList.list1("aktif"), Lit449), "Y"), Lit451, "=") != Boolean.FALSE ? "Akun anda tidak aktif, silahkan hubungi admin." : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit446, Lit450, LList.list1("dvcaktif"), Lit452), "Y"), Lit453, "=") != Boolean.FALSE ? "Perangkat anda belum diverifikasi admin." : "Sesi login perangkat ini telah berakhir, silahkan login kembali.", "Sesi Berakhir", "OK"), Lit454);
+                runtime.callComponentMethod(Lit38, Lit455, LList.list2("login", ""), Lit456);
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit457, "open another screen");
             }
-            runtime.setAndCoerceProperty$Ex(Lit138, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("nama"), Lit459), Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit249, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("hadir"), Lit460), Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit265, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("izin"), Lit461), Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit281, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("sakit"), Lit462), Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit297, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("alpha"), Lit463), Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit329, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("info"), Lit464), Lit9);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callComponentMethod(Lit446, Lit450, LList.list1("info"), Lit465));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callComponentMethod(Lit446, Lit450, LList.list1("batas"), Lit466));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit467, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit329, Lit96, "Belum ada informasi.", Lit9);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit468, "=") != Boolean.FALSE) {
-                return runtime.setAndCoerceProperty$Ex(Lit188, Lit96, "--:--:--", Lit9);
-            }
-            Pair countdownParts2 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit402, Lit403, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit469), Lit78), Lit470, "select list item"));
-            LList.chain4(countdownParts2, ":", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit402, Lit403, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit471), Lit7), Lit472, "select list item"), ":", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit402, Lit403, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit473), Lit121), Lit474, "select list item"));
-            return runtime.setAndCoerceProperty$Ex(Lit188, Lit96, runtime.callYailPrimitive(strings.string$Mnappend, countdownParts2, Lit475, "join"), Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit138, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("nama"), Lit458), Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit249, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("hadir"), Lit459), Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit265, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("izin"), Lit460), Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit281, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("sakit"), Lit461), Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit297, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("alpha"), Lit462), Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit329, Lit96, runtime.callComponentMethod(Lit446, Lit450, LList.list1("info"), Lit463), Lit9);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callComponentMethod(Lit446, Lit450, LList.list1("info"), Lit464));
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callComponentMethod(Lit446, Lit450, LList.list1("batas"), Lit465));
         }
-        if (runtime.callComponentMethod(Lit48, Lit49, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit33, Lit161, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Gagal memuat data dari server! (kode ", closure.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit444), " is not bound in the current context"), "Unbound Variable") : closure.$responseCode, ")"), Lit476, "join")), Lit477);
-        }
-        return runtime.callComponentMethod(Lit33, Lit161, LList.list1("Perangkat tidak terhubung ke internet!"), Lit478);
+        return runtime.callComponentMethod(Lit33, Lit161, LList.list1("Gagal memuat data dari server!"), Lit466);
     }
 
     public Object Web1$TimedOut(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit33, Lit439, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit33, Lit161, LList.list1("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti.."), Lit488);
+        return runtime.callComponentMethod(Lit33, Lit161, LList.list1("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti.."), Lit469);
     }
 
     static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit492, Lit79, Lit493, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit492, Lit494, "+", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit492, Lit495, Lit496, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit79, Lit474, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit475, "+", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit473, Lit476, Lit477, Lit5);
     }
 
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit492, Lit79, Lit493, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit492, Lit494, "+", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit492, Lit495, Lit496, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit79, Lit474, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit475, "+", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit473, Lit476, Lit477, Lit5);
     }
 
     public Object Floating_Action_Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit499, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit498, Lit499)), Lit500, "not"), Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit499, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit501, Lit499)), Lit502, "not"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit487, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit486, Lit487)), Lit488, "not"), Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit489, Lit487, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit489, Lit487)), Lit490, "not"), Lit13);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object chosen = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit506), " is not bound in the current context"), "Unbound Variable") : chosen, "Ya"), Lit507, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "logout"), Lit508, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit13);
-                runtime.callComponentMethod(Lit38, Lit456, LList.list2("login", ""), Lit509);
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit510, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit494), " is not bound in the current context"), "Unbound Variable") : chosen, "Ya"), Lit495, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "logout"), Lit496, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit38, Lit455, LList.list2("login", ""), Lit497);
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit498, "open another screen");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "keluar"), Lit511, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "keluar"), Lit499, "=") != Boolean.FALSE) {
                 return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             }
         }
@@ -4433,22 +4332,22 @@ public class Dashboard extends Form implements Runnable {
     }
 
     static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit515, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit516, Lit517, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit503, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit504, Lit505, Lit5);
     }
 
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit515, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit516, Lit517, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit503, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit504, Lit505, Lit5);
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.callComponentMethod(Lit48, Lit49, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit519), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit520)), Lit521, "join"), Lit9);
-            return runtime.callComponentMethod(Lit52, Lit57, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit507), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit508)), Lit509, "join"), Lit9);
+            return runtime.callComponentMethod(Lit50, Lit55, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -4460,32 +4359,32 @@ public class Dashboard extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit33, Lit439, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit446, Lit447, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit448), " is not bound in the current context"), "Unbound Variable") : content), Lit525);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit446, Lit450, LList.list1("result"), Lit526), "ABSEN OK"), Lit527, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit430, Lit528, LList.list1(Lit432), Lit529);
-            runtime.callComponentMethod(Lit33, Lit137, LList.list3(runtime.callComponentMethod(Lit446, Lit450, LList.list1("pesan"), Lit530), "Presensi Berhasil", "OK"), Lit531);
+        runtime.callComponentMethod(Lit446, Lit445, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit447), " is not bound in the current context"), "Unbound Variable") : content), Lit513);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit446, Lit450, LList.list1("result"), Lit514), "ABSEN OK"), Lit515, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit430, Lit516, LList.list1(Lit432), Lit517);
+            runtime.callComponentMethod(Lit33, Lit137, LList.list3(runtime.callComponentMethod(Lit446, Lit450, LList.list1("pesan"), Lit518), "Presensi Berhasil", "OK"), Lit519);
             // reloads the counts quietly, as Clock2 does
             if (runtime.callComponentMethod(Lit48, Lit49, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit52, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit532), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit533)), Lit534, "join"), Lit9);
-                return runtime.callComponentMethod(Lit52, Lit57, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit520), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit521)), Lit522, "join"), Lit9);
+                return runtime.callComponentMethod(Lit50, Lit55, LList.Empty, LList.Empty);
             }
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit33, Lit137, LList.list3(runtime.callComponentMethod(Lit446, Lit450, LList.list1("result"), Lit535), "Presensi", "OK"), Lit536);
+        return runtime.callComponentMethod(Lit33, Lit137, LList.list3(runtime.callComponentMethod(Lit446, Lit450, LList.list1("result"), Lit523), "Presensi", "OK"), Lit524);
     }
 
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit79, Lit539, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit494, "\u21bb", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit495, Lit540, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit498, Lit499, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit79, Lit527, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit475, "\u21bb", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit476, Lit528, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit486, Lit487, Boolean.FALSE, Lit13);
     }
 
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit79, Lit539, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit494, "\u21bb", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit498, Lit495, Lit540, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit498, Lit499, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit79, Lit527, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit475, "\u21bb", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit486, Lit476, Lit528, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit486, Lit487, Boolean.FALSE, Lit13);
     }
 
     public Object fab_btn2$Click() throws Throwable {
@@ -4495,33 +4394,33 @@ public class Dashboard extends Form implements Runnable {
         LList args;
         LList argTypes;
         if (runtime.callComponentMethod(Lit48, Lit49, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit33, Lit50, LList.list2("Memuat data..", "Dashboard"), Lit542);
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit543), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit544)), Lit545, "join"), Lit9);
-            component = Lit52;
-            method = Lit57;
+            runtime.callComponentMethod(Lit33, Lit46, LList.list2("Memuat data..", "Dashboard"), Lit530);
+            runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit531), "dashboard/apkdata.php?data=dashboard&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit532)), Lit533, "join"), Lit9);
+            component = Lit50;
+            method = Lit55;
             args = LList.Empty;
             argTypes = LList.Empty;
         } else {
             component = Lit33;
-            method = Lit58;
+            method = Lit56;
             args = LList.list3("Perangkat anda tidak terhubung ke internet!", "Disconnect!", Boolean.FALSE);
-            argTypes = Lit546;
+            argTypes = Lit534;
         }
         return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit79, Lit549, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit494, "QR", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit495, Lit550, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit499, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit79, Lit537, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit475, "QR", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit476, Lit538, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit489, Lit487, Boolean.FALSE, Lit13);
     }
 
     static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit79, Lit549, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit494, "QR", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit501, Lit495, Lit550, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit501, Lit499, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit79, Lit537, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit475, "QR", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit476, Lit538, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit489, Lit487, Boolean.FALSE, Lit13);
     }
 
     public Object fab_btn3$Click() throws Throwable {
@@ -4537,9 +4436,9 @@ public class Dashboard extends Form implements Runnable {
             argTypes = LList.Empty;
         } else {
             component = Lit33;
-            method = Lit58;
+            method = Lit56;
             args = LList.list3("Perangkat anda tidak terhubung ke internet!", "Disconnect!", Boolean.FALSE);
-            argTypes = Lit552;
+            argTypes = Lit540;
         }
         return runtime.callComponentMethod(component, method, args, argTypes);
     }
@@ -4555,11 +4454,11 @@ public class Dashboard extends Form implements Runnable {
     public Object Barcode_Scanner_Lembur$AfterScan(Object result) throws Throwable {
         Object scanResult = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit33, Lit50, LList.list2("Mengirim data presensi..", "Presensi"), Lit556);
-        Pair urlParts2 = LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit557));
-        LList.chain4(LList.chain4(urlParts2, "dashboard/apkdata.php?data=lembur&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit558), "&qr=", runtime.callComponentMethod(Lit384, Lit387, LList.list1(scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit388), " is not bound in the current context"), "Unbound Variable") : scanResult), Lit559)), "&lat=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "&lon=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit384, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, urlParts2, Lit560, "join"), Lit9);
-        return runtime.callComponentMethod(Lit384, Lit57, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit33, Lit46, LList.list2("Mengirim data presensi..", "Presensi"), Lit544);
+        Pair urlParts2 = LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit545));
+        LList.chain4(LList.chain4(urlParts2, "dashboard/apkdata.php?data=lembur&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit546), "&qr=", runtime.callComponentMethod(Lit384, Lit387, LList.list1(scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit388), " is not bound in the current context"), "Unbound Variable") : scanResult), Lit547)), "&lat=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "&lon=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, urlParts2, Lit548, "join"), Lit9);
+        return runtime.callComponentMethod(Lit384, Lit55, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object object) {

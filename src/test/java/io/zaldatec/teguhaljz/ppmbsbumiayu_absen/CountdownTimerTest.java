@@ -87,9 +87,10 @@ public class CountdownTimerTest {
         open();
         run.edit("batas", "23:59:59", "08:00:00");
         screen.fab_btn2.getView().performClick();
-        waitFor(() -> text(screen.sisa_waktu).startsWith("7:29:"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(text(screen.sisa_waktu).startsWith("7:29:"));
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return text(screen.sisa_waktu).startsWith("7:29:");
+        });
         String later = ZonedDateTime.now().plusDays(2).plusHours(3).plusMinutes(30).format(END);
         assertTrue(timer.CountdownTimer(later).toString().matches("\\[2, 3, (29|30), \\d+\\]"));
         assertFalse(heard("CountdownFinished"));
