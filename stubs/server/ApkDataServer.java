@@ -118,6 +118,8 @@ public class ApkDataServer {
                 if (dvc.isEmpty()) return res("ID perangkat kosong");
                 JSONObject u = user(q.get("user"), q.get("pass"));
                 if (u == null || !yes(u, "aktif")) return res("Username atau password salah");
+                JSONObject d = device(dvc);
+                if (d != null && d.optString("user").equals(u.getString("user"))) return res("REG OK");
                 JSONArray ds = list("devices");
                 for (int i = ds.length() - 1; i >= 0; i--)
                     if (dvc.equals(ds.getJSONObject(i).optString("id"))) ds.remove(i);

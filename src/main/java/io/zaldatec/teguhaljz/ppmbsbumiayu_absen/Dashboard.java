@@ -4295,6 +4295,7 @@ public class Dashboard extends Form implements Runnable {
     public Object Web1$TimedOut(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit33, Lit439, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit33, Lit161, LList.list1("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti.."), Lit469);
     }
 

@@ -1480,9 +1480,9 @@ public class Login extends Form implements Runnable {
             SimpleSymbol textProperty = Lit27;
             // Appends the remaining URL parts to urlParts in place
             LList.chain1(LList.chain1(LList.chain4(urlParts, "dashboard/apkdata.php?data=login&dvc=",
-                    runtime.callComponentMethod(tinyDb, getValue, LList.list2("id", getProperty.apply2(deviceBox, textProperty)),
-                    Lit152), "&user=", runtime.get$Mnproperty.apply2(Lit108, textProperty)), "&pass="),
-                    runtime.get$Mnproperty.apply2(Lit120, textProperty));
+                    Register.encodeQueryValue(runtime.callComponentMethod(tinyDb, getValue, LList.list2("id", getProperty.apply2(deviceBox, textProperty)),
+                    Lit152)), "&user=", Register.encodeQueryValue(runtime.get$Mnproperty.apply2(Lit108, textProperty))), "&pass="),
+                    Register.encodeQueryValue(runtime.get$Mnproperty.apply2(Lit120, textProperty)));
             runtime.setAndCoerceProperty$Ex(target, urlProperty, runtime.callYailPrimitive(stringAppend, urlParts, Lit153, "join"),
                     Lit9);
             method = Lit154;
@@ -1558,6 +1558,7 @@ public class Login extends Form implements Runnable {
     public Object Web1$TimedOut(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit146, Lit179, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit146, Lit184,
                 LList.list1("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti.."), Lit185);
     }

@@ -1487,7 +1487,7 @@ public class Register extends Form implements Runnable {
     /**
      * URL-encodes a value placed in the request query; null stays null.
      */
-    private static Object encodeQueryValue(Object value) {
+    static Object encodeQueryValue(Object value) {
         if (value == null) {
             return null;
         }
@@ -1624,6 +1624,7 @@ public class Register extends Form implements Runnable {
     public Object Web1$TimedOut(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit139, Lit185, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit139, Lit190, LList.list1("Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti.."), Lit191);
     }
 

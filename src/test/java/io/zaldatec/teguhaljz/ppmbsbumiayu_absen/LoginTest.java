@@ -6,6 +6,7 @@ import static io.zaldatec.teguhaljz.ppmbsbumiayu_absen.AppRun.startedScreen;
 import static io.zaldatec.teguhaljz.ppmbsbumiayu_absen.AppRun.stored;
 import static io.zaldatec.teguhaljz.ppmbsbumiayu_absen.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +101,13 @@ public class LoginTest {
 
     @Test
     public void loginGivesTheServersWordUntilVerifiedThenOpensTheDashboard() throws Exception {
+        run.edit("pass", "rahasia", "Kopi&Teh1");
         login("budi", "salah");
         waitFor(() -> showing("Username atau password salah"));
-        login("budi", "rahasia");
+        login("budi", "Kopi&Teh1");
         waitFor(() -> showing("belum diverifikasi"));
         run.edit("verified", "N", "Y");
-        login("budi", "rahasia");
+        login("budi", "Kopi&Teh1");
         waitFor(() -> showing("Login Sukses!"));
         assertEquals("YA", stored("login"));
         assertEquals("Dashboard", startedScreen(screen));
@@ -117,6 +120,7 @@ public class LoginTest {
             screen.Web1.Timeout(300);
             login("budi", "rahasia");
             waitFor(() -> "Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti..".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 

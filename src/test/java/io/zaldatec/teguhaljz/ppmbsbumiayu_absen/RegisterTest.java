@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,10 +134,15 @@ public class RegisterTest {
         fresh.login.getView().performClick();
         waitFor(() -> showing("belum diverifikasi"));
         run.edit("verified", "N", "Y");
-        fresh.login.getView().performClick();
+        Register again = Robolectric.buildActivity(Register.class).setup().get();
+        ((TextView) again.username.getView()).setText("budi");
+        ((TextView) again.password.getView()).setText("rahasia");
+        again.submit.getView().performClick();
+        waitFor(() -> showing("Pengajuan Dikirim!"));
+        again.login.getView().performClick();
         waitFor(() -> showing("Login Sukses!"));
         assertEquals("YA", stored("login"));
-        assertEquals("Dashboard", startedScreen(fresh));
+        assertEquals("Dashboard", startedScreen(again));
     }
 
     @Test
@@ -146,6 +152,7 @@ public class RegisterTest {
             screen.Web1.Timeout(300);
             screen.submit.getView().performClick();
             waitFor(() -> "Tidak dapat terhubung ke server, atau server sibuk, coba lagi nanti..".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
