@@ -82,9 +82,10 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
             currenttimenumoftime[i] = Integer.parseInt(parts2[i]);
         }
         // The month field indexes the table with month-1, so a month outside 1..12 throws an index
-        // exception. Day plus this offset gives the day of the year.
-        int n1 = months[endtimenumoftime[1] - 1];
-        int n2 = months[currenttimenumoftime[1] - 1];
+        // exception. Day plus this offset and the leap days before the month gives a day count
+        // that runs on across years.
+        int n1 = months[endtimenumoftime[1] - 1] + leapDaysBefore(endtimenumoftime[2], endtimenumoftime[1]);
+        int n2 = months[currenttimenumoftime[1] - 1] + leapDaysBefore(currenttimenumoftime[2], currenttimenumoftime[1]);
         int day_to = endtimenumoftime[0] + n1;
         int year_to = endtimenumoftime[2];
         int hour_to = endtimenumoftime[3];
@@ -116,8 +117,8 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
             days--;
             hours = hours + 24;
         }
-        // A borrowed year is always worth 365 days, the same as the month table, so every year is
-        // counted as 365 days long.
+        // A borrowed year is worth 365 days, the same as the month table; the leap days are
+        // already in the day counts.
         if(days < 0){
             years--;
             days = days + 365;
@@ -138,20 +139,45 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
         }
         return yaillist;
     }
-    private YailList getOnlineTime(String endTime){
+    // 29 Februaries from year 1 up to the start of the given month, which the month table leaves out.
+    private static int leapDaysBefore(int year, int month){
+        int y = month > 2 ? year : year - 1;
+        return y / 4 - y / 100 + y / 400;
+    }
+    // The exception's message, or its class name where it has none.
+    private static String message(Exception e){
+        return e.getMessage() == null ? e.toString() : e.getMessage();
+    }
+    // Raises ErrorOccurred on the UI thread for a request that failed on a worker thread.
+    private void requestFailed(final Exception e){
+        e.printStackTrace();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ErrorOccurred(message(e));
+            }
+        });
+    }
+    private YailList getOnlineTime(final String endTime){
+        final Runnable[] reply = new Runnable[1];
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     URL url = new URL("https://worldtimeapi.org/api/timezone/" + "/" + timezone);
                     HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    // The caller waits for this request, so it may not hang.
+                    con.setConnectTimeout(5000);
+                    con.setReadTimeout(5000);
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
                     // Only the first line of the reply is read, so the whole JSON body has to be
                     // on that line.
                     final String read = bufferedReader.readLine();
-                    // Parsing and event dispatch are moved to the UI thread, where the component's
-                    // events are raised.
-                    activity.runOnUiThread(new Runnable() {
+                    bufferedReader.close();
+                    con.disconnect();
+                    // Parsing and event dispatch are left to the caller's thread, which raises the
+                    // component's events on the UI thread once this request is done.
+                    reply[0] = (new Runnable() {
                         final String dat = read;
                         @Override
                         public void run() {
@@ -184,8 +210,8 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                                 for(int i = 0 ; i < 6 ; i++){
                                     currenttimenumoftime[i] = Integer.parseInt(parts2[i]);
                                 }
-                                int n1 = months[endtimenumoftime[1] - 1];
-                                int n2 = months[currenttimenumoftime[1] - 1];
+                                int n1 = months[endtimenumoftime[1] - 1] + leapDaysBefore(endtimenumoftime[2], endtimenumoftime[1]);
+                                int n2 = months[currenttimenumoftime[1] - 1] + leapDaysBefore(currenttimenumoftime[2], currenttimenumoftime[1]);
                                 int day_to = endtimenumoftime[0] + n1;
                                 int year_to = endtimenumoftime[2];
                                 int hour_to = endtimenumoftime[3];
@@ -230,23 +256,29 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                                     yaillist = YailList.makeList(list);
                                 }
                             }catch (Exception e){
-                               ErrorOccurred(e.getMessage());
+                               ErrorOccurred(message(e));
                             }
                         }
                     });
                 } catch (MalformedURLException e) {
-                    // Network and URL failures are only printed. They raise no ErrorOccurred, and
-                    // yaillist stays unchanged.
-                    e.printStackTrace();
+                    // Network and URL failures raise ErrorOccurred, and yaillist stays unchanged.
+                    requestFailed(e);
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    requestFailed(e);
                 }
             }
         });
         t.start();
-        // The request runs on another thread, so this returns whatever yaillist held on entry:
-        // four zeros on the first call, otherwise the result of an earlier call. The value fetched
-        // here is only seen by a later call.
+        // The request runs on another thread; this waits for it and returns the countdown computed
+        // from the server's time.
+        try {
+            t.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (reply[0] != null) {
+            activity.runOnUiThread(reply[0]);
+        }
         return yaillist;
     }
     @SimpleEvent(description = "This event occurs when timer is finished")
@@ -304,6 +336,8 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
                    final String read = bufferedReader.readLine();
+                   bufferedReader.close();
+                   con.disconnect();
                    activity.runOnUiThread(new Runnable() {
                        final String dat = read;
                        @Override
@@ -313,14 +347,14 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                                YailList list = YailList.makeList((List<?>) JsonUtil.getObjectFromJson(dat,false));
                                GotAllTimezones(list);
                            }catch (Exception e){
-                               ErrorOccurred(e.getMessage().toString());
+                               ErrorOccurred(message(e));
                            }
                        }
                    });
                 }catch (MalformedURLException e) {
-                    e.printStackTrace();
+                    requestFailed(e);
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    requestFailed(e);
                 }
             }
         });
@@ -358,6 +392,8 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
                 final String read = bufferedReader.readLine();
+                bufferedReader.close();
+                con.disconnect();
                 activity.runOnUiThread(new Runnable() {
                     final String dat = read;
                     @Override
@@ -367,14 +403,14 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                            // JSON string.
                            GotCurrentTime(dat);
                        }catch (Exception e){
-                           ErrorOccurred(e.getMessage().toString());
+                           ErrorOccurred(message(e));
                        }
                     }
                 });
             } catch (MalformedURLException e) {
-                e.printStackTrace();
+                requestFailed(e);
             } catch (IOException e) {
-                e.printStackTrace();
+                requestFailed(e);
             }
         }
     }

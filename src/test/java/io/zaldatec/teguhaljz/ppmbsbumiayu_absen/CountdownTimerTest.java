@@ -18,6 +18,7 @@ import java.io.File;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,6 +94,10 @@ public class CountdownTimerTest {
         });
         String later = ZonedDateTime.now().plusDays(2).plusHours(3).plusMinutes(30).format(END);
         assertTrue(timer.CountdownTimer(later).toString().matches("\\[2, 3, (29|30), \\d+\\]"));
+        ZonedDateTime now = ZonedDateTime.now();
+        long fourYears = ChronoUnit.DAYS.between(now.toLocalDate(), now.toLocalDate().plusYears(4));
+        assertTrue(timer.CountdownTimer(now.plusYears(4).plusHours(3).plusMinutes(30).format(END)).toString()
+                .matches("\\[" + fourYears + ", 3, (29|30), \\d+\\]"));
         assertFalse(heard("CountdownFinished"));
         timer.CountdownTimer(ZonedDateTime.now().minusMinutes(20).format(END));
         assertTrue(heard("CountdownFinished"));
@@ -103,8 +108,11 @@ public class CountdownTimerTest {
         openOnline();
         timer.Timezone("Asia/Jakarta");
         String end = ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).plusHours(50).plusMinutes(3).format(END);
-        timer.CountdownTimer(end);
-        waitFor(() -> timer.CountdownTimer(end).subList(0, 3).toString().matches("\\[2, 2, [23]\\]"));
+        assertTrue(timer.CountdownTimer(end).subList(0, 3).toString().matches("\\[2, 2, [23]\\]"));
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Jakarta"));
+        long fourYears = ChronoUnit.DAYS.between(now.toLocalDate(), now.toLocalDate().plusYears(4));
+        assertTrue(timer.CountdownTimer(now.plusYears(4).plusHours(50).plusMinutes(3).format(END)).subList(0, 3).toString()
+                .matches("\\[" + (fourYears + 2) + ", 2, [23]\\]"));
     }
 
     @Test
@@ -123,6 +131,15 @@ public class CountdownTimerTest {
         timer.Timezone("");
         timer.CountdownTimer("01:01:2030:00:00:00");
         waitFor(() -> heard("ErrorOccurred"));
+        timeServer.stop();
+        timeServer = null;
+        events.clear();
+        timer.Timezone("Asia/Jakarta");
+        timer.CountdownTimer("01:01:2030:00:00:00");
+        waitFor(() -> heard("ErrorOccurred [Connection refused"));
+        events.clear();
+        timer.GetTime();
+        waitFor(() -> heard("ErrorOccurred [Connection refused"));
         Settings.Global.putInt(screen.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         assertTrue(timer.IsAutomaticTimeEnabled());
         Settings.Global.putInt(screen.getContentResolver(), Settings.Global.AUTO_TIME, 0);
