@@ -177,7 +177,7 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                     con.disconnect();
                     // Parsing and event dispatch are left to the caller's thread, which raises the
                     // component's events on the UI thread once this request is done.
-                    reply[0] = (new Runnable() {
+                    reply[0] = new Runnable() {
                         final String dat = read;
                         @Override
                         public void run() {
@@ -259,7 +259,7 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                                ErrorOccurred(message(e));
                             }
                         }
-                    });
+                    };
                 } catch (MalformedURLException e) {
                     // Network and URL failures raise ErrorOccurred, and yaillist stays unchanged.
                     requestFailed(e);
