@@ -560,8 +560,8 @@ public class Login extends Form implements Runnable {
             Lit144 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.Button");
             Lit142 = IntNum.make(-1070);
-            double defaultFontSize = 16;
-            Lit141 = DFloNum.make(defaultFontSize);
+            double fontSize = 16;
+            Lit141 = DFloNum.make(fontSize);
             int[] loginColorWords = new int[2];
             loginColorWords[0] = -12627531;
             Lit140 = IntNum.make(loginColorWords);
@@ -570,7 +570,7 @@ public class Login extends Form implements Runnable {
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = IntNum.make(-1070);
             Lit135 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit134 = DFloNum.make(defaultFontSize);
+            Lit134 = DFloNum.make(fontSize);
             int[] submitColorWords = new int[2];
             submitColorWords[0] = -108766;
             Lit133 = IntNum.make(submitColorWords);
@@ -584,7 +584,7 @@ public class Login extends Form implements Runnable {
             Lit125 = IntNum.make(-1070);
             Lit124 = IntNum.make(2);
             Lit123 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-            Lit122 = DFloNum.make(defaultFontSize);
+            Lit122 = DFloNum.make(fontSize);
             int[] passwordColorWords = new int[2];
             passwordColorWords[0] = -1118482;
             Lit121 = IntNum.make(passwordColorWords);
@@ -598,7 +598,7 @@ public class Login extends Form implements Runnable {
             Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit112 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit111 = IntNum.make(-1070);
-            Lit110 = DFloNum.make(defaultFontSize);
+            Lit110 = DFloNum.make(fontSize);
             int[] usernameColorWords = new int[2];
             usernameColorWords[0] = -1118482;
             Lit109 = IntNum.make(usernameColorWords);
@@ -613,7 +613,7 @@ public class Login extends Form implements Runnable {
             Lit100 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit99 = IntNum.make(-1070);
             Lit98 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-            Lit97 = DFloNum.make(defaultFontSize);
+            Lit97 = DFloNum.make(fontSize);
             int[] deviceColorWords = new int[2];
             deviceColorWords[0] = -1118482;
             Lit96 = IntNum.make(deviceColorWords);
@@ -630,7 +630,7 @@ public class Login extends Form implements Runnable {
             Lit85 = IntNum.make(1);
             Lit84 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit83 = IntNum.make(5);
-            Lit82 = DFloNum.make(defaultFontSize);
+            Lit82 = DFloNum.make(fontSize);
             Lit81 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("judul").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Label");
@@ -748,8 +748,8 @@ public class Login extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1648,8 +1648,8 @@ public class Login extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1665,7 +1665,7 @@ public class Login extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                } catch (StopBlocksExecution e) {} catch (PermissionException e) {
                     e.printStackTrace();
                     if (this != component) {
                         isThisForm = 0;
@@ -1700,7 +1700,7 @@ public class Login extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+            } catch (StopBlocksExecution e) {} catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
                     isThisForm = 1;
@@ -1850,8 +1850,8 @@ public class Login extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2017,7 +2017,7 @@ public class Login extends Form implements Runnable {
         ModuleBody.runCleanup(context, error, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
