@@ -769,20 +769,15 @@ public class Login extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol accentColorProperty = Lit3;
-            IntNum accentColor = Lit4;
             SimpleSymbol numberType = Lit5;
-            runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
-            SimpleSymbol appIdProperty = Lit8;
             SimpleSymbol textType = Lit9;
-            runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit8, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit10, "qrpresensi", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit11, "bg-qr-blue.jpg", textType);
-            SimpleSymbol highQualityProperty = Lit12;
-            Boolean highQuality = Boolean.TRUE;
             SimpleSymbol booleanType = Lit13;
-            runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, highQuality, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit14, Lit15, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit16, Lit17, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit18, Lit19, numberType);
@@ -1060,20 +1055,15 @@ public class Login extends Form implements Runnable {
 
     static Object lambda3() throws Throwable {
         SimpleSymbol formName = Lit0;
-        SimpleSymbol accentColorProperty = Lit3;
-        IntNum accentColor = Lit4;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
-        SimpleSymbol appIdProperty = Lit8;
         SimpleSymbol textType = Lit9;
-        runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit8, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit10, "qrpresensi", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit11, "bg-qr-blue.jpg", textType);
-        SimpleSymbol highQualityProperty = Lit12;
-        Boolean highQuality = Boolean.TRUE;
         SimpleSymbol booleanType = Lit13;
-        runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, highQuality, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit14, Lit15, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit16, Lit17, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit18, Lit19, numberType);
@@ -1124,30 +1114,24 @@ public class Login extends Form implements Runnable {
 
     static Object lambda6() throws Throwable {
         SimpleSymbol component = Lit46;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit48;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
     }
 
     static Object lambda7() throws Throwable {
         SimpleSymbol component = Lit46;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit48;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit49, Lit50, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
     }
 
     static Object lambda8() throws Throwable {
         SimpleSymbol component = Lit55;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit56;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit56, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit58, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit60, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit49, Lit52, numberType);
@@ -1157,10 +1141,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda9() throws Throwable {
         SimpleSymbol component = Lit55;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit56;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit56, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit58, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit60, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit49, Lit52, numberType);
@@ -1175,36 +1157,28 @@ public class Login extends Form implements Runnable {
 
     static Object lambda10() throws Throwable {
         SimpleSymbol component = Lit65;
-        SimpleSymbol alignVertical = Lit66;
-        IntNum alignment = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit66, Lit7, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit47, Lit67, numberType);
-        SimpleSymbol height = Lit49;
         IntNum fillParent = Lit52;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit49, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, fillParent, numberType);
     }
 
     static Object lambda11() throws Throwable {
         SimpleSymbol component = Lit65;
-        SimpleSymbol alignVertical = Lit66;
-        IntNum alignment = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit66, Lit7, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit47, Lit67, numberType);
-        SimpleSymbol height = Lit49;
         IntNum fillParent = Lit52;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit49, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, fillParent, numberType);
     }
 
     static Object lambda12() throws Throwable {
         SimpleSymbol component = Lit70;
-        SimpleSymbol alignHorizontal = Lit6;
-        IntNum alignment = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit6, Lit7, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit71, Lit72, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit49, Lit73, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
@@ -1212,10 +1186,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda13() throws Throwable {
         SimpleSymbol component = Lit70;
-        SimpleSymbol alignHorizontal = Lit6;
-        IntNum alignment = Lit7;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit6, Lit7, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit71, Lit72, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit49, Lit73, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
@@ -1232,10 +1204,8 @@ public class Login extends Form implements Runnable {
     static Object lambda16() throws Throwable {
         SimpleSymbol component = Lit80;
         runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, Lit13);
-        SimpleSymbol fontSize = Lit57;
-        DFloNum size = Lit82;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit57, Lit82, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit27, "LOGIN PERANGKAT", Lit9);
         return runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
@@ -1244,10 +1214,8 @@ public class Login extends Form implements Runnable {
     static Object lambda17() throws Throwable {
         SimpleSymbol component = Lit80;
         runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, Lit13);
-        SimpleSymbol fontSize = Lit57;
-        DFloNum size = Lit82;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit57, Lit82, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit27, "LOGIN PERANGKAT", Lit9);
         return runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
@@ -1277,14 +1245,10 @@ public class Login extends Form implements Runnable {
 
     static Object lambda22() throws Throwable {
         SimpleSymbol component = Lit26;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit96;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        SimpleSymbol fontBold = Lit81;
-        Boolean bold = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit96, numberType);
         SimpleSymbol booleanType = Lit13;
-        runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit97, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit98, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
@@ -1293,14 +1257,10 @@ public class Login extends Form implements Runnable {
 
     static Object lambda23() throws Throwable {
         SimpleSymbol component = Lit26;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit96;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        SimpleSymbol fontBold = Lit81;
-        Boolean bold = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit96, numberType);
         SimpleSymbol booleanType = Lit13;
-        runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit97, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit98, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
@@ -1329,10 +1289,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda28() throws Throwable {
         SimpleSymbol component = Lit108;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit109;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit109, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit110, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, Lit111, numberType);
@@ -1340,10 +1298,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda29() throws Throwable {
         SimpleSymbol component = Lit108;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit109;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit109, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit110, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit51, Lit111, numberType);
@@ -1371,10 +1327,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         SimpleSymbol component = Lit120;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit121;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit121, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit122, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit123, Lit124, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
@@ -1383,10 +1337,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda35() throws Throwable {
         SimpleSymbol component = Lit120;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit121;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit121, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit122, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit123, Lit124, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
@@ -1403,14 +1355,10 @@ public class Login extends Form implements Runnable {
 
     static Object lambda38() throws Throwable {
         SimpleSymbol component = Lit132;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit133;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        SimpleSymbol fontBold = Lit81;
-        Boolean bold = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit133, numberType);
         SimpleSymbol booleanType = Lit13;
-        runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit134, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit27, "AJUKAN PERANGKAT", Lit9);
@@ -1420,14 +1368,10 @@ public class Login extends Form implements Runnable {
 
     static Object lambda39() throws Throwable {
         SimpleSymbol component = Lit132;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit133;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        SimpleSymbol fontBold = Lit81;
-        Boolean bold = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit133, numberType);
         SimpleSymbol booleanType = Lit13;
-        runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit134, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit27, "AJUKAN PERANGKAT", Lit9);
@@ -1437,10 +1381,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda40() throws Throwable {
         SimpleSymbol component = Lit139;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit140;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit140, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit141, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
@@ -1450,10 +1392,8 @@ public class Login extends Form implements Runnable {
 
     static Object lambda41() throws Throwable {
         SimpleSymbol component = Lit139;
-        SimpleSymbol backgroundColor = Lit47;
-        IntNum color = Lit140;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit47, Lit140, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit81, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit141, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
@@ -1470,20 +1410,16 @@ public class Login extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit144, Lit145, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit146, Lit147, LList.list2("Silahkan tunggu..", "Mengirim"), Lit148);
             target = Lit149;
-            SimpleSymbol urlProperty = Lit150;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             SimpleSymbol tinyDb = Lit28;
             SimpleSymbol getValue = Lit29;
             Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValue, LList.list2("http", ""), Lit151));
-            Procedure getProperty = runtime.get$Mnproperty;
-            SimpleSymbol deviceBox = Lit26;
             SimpleSymbol textProperty = Lit27;
             // Appends the remaining URL parts to urlParts in place
             LList.chain1(LList.chain1(LList.chain4(urlParts, "dashboard/apkdata.php?data=login&dvc=",
-                    Register.encodeQueryValue(runtime.callComponentMethod(tinyDb, getValue, LList.list2("id", getProperty.apply2(deviceBox, textProperty)),
+                    Register.encodeQueryValue(runtime.callComponentMethod(tinyDb, getValue, LList.list2("id", runtime.get$Mnproperty.apply2(Lit26, textProperty)),
                     Lit152)), "&user=", Register.encodeQueryValue(runtime.get$Mnproperty.apply2(Lit108, textProperty))), "&pass="),
                     Register.encodeQueryValue(runtime.get$Mnproperty.apply2(Lit120, textProperty)));
-            runtime.setAndCoerceProperty$Ex(target, urlProperty, runtime.callYailPrimitive(stringAppend, urlParts, Lit153, "join"),
+            runtime.setAndCoerceProperty$Ex(target, Lit150, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit153, "join"),
                     Lit9);
             method = Lit154;
             arguments = LList.Empty;
@@ -1508,10 +1444,8 @@ public class Login extends Form implements Runnable {
     static Object lambda44() throws Throwable {
         SimpleSymbol component = Lit162;
         runtime.setAndCoerceProperty$Ex(component, Lit163, Boolean.TRUE, Lit13);
-        SimpleSymbol fontTypeface = Lit59;
-        IntNum typeface = Lit83;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, typeface, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit27, "Petunjuk (?)", Lit9);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit164, Lit165, numberType);
@@ -1520,10 +1454,8 @@ public class Login extends Form implements Runnable {
     static Object lambda45() throws Throwable {
         SimpleSymbol component = Lit162;
         runtime.setAndCoerceProperty$Ex(component, Lit163, Boolean.TRUE, Lit13);
-        SimpleSymbol fontTypeface = Lit59;
-        IntNum typeface = Lit83;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, typeface, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit59, Lit83, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit27, "Petunjuk (?)", Lit9);
         runtime.setAndCoerceProperty$Ex(component, Lit84, Lit85, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit164, Lit165, numberType);
@@ -1577,10 +1509,9 @@ public class Login extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable")
                 : content), Lit191);
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         SimpleSymbol getStringValue = Lit192;
         Object result;
-        if (runtime.callYailPrimitive(equal,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(jsonTools, getStringValue, LList.list1("result"), Lit193), "LOGIN OK"),
                 Lit194, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier, Lit195,
@@ -1656,9 +1587,8 @@ public class Login extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 int isThisForm = 1;
@@ -1739,7 +1669,6 @@ public class Login extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) events;
-                    events = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -1760,7 +1689,6 @@ public class Login extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) remaining;
-                        remaining = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1772,7 +1700,6 @@ public class Login extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1782,7 +1709,6 @@ public class Login extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1792,7 +1718,6 @@ public class Login extends Form implements Runnable {
                 for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarCell.getCdr()) {
                     try {
                         globalVarCell = (Pair) remaining;
-                        remaining = globalVarCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1802,7 +1727,6 @@ public class Login extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1812,7 +1736,6 @@ public class Login extends Form implements Runnable {
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) remaining;
-                        remaining = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1822,7 +1745,6 @@ public class Login extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
                     try {
                         initCell = (Pair) remaining;
-                        remaining = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1837,7 +1759,6 @@ public class Login extends Form implements Runnable {
                 for (; components != LList.Empty; components = createdCell.getCdr()) {
                     try {
                         createdCell = (Pair) components;
-                        components = createdCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1864,7 +1785,6 @@ public class Login extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1892,35 +1812,21 @@ public class Login extends Form implements Runnable {
         ModuleInfo.register(this);
         Login$frame frame = new Login$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameName = Lit206;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
-        SimpleSymbol androidLogFormName = Lit207;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit208;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit209;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit210;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit211;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit212;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit213;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit214;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit215;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit216;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit206, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit207, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit208, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit209, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit210, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit211, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit212, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit213, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit214, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit215, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit216, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit217;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol dispatchGenericEventName = Lit218;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit219;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit217, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit218, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit219, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
         lambda$Fn1 = nullValueThunk;
@@ -1928,18 +1834,14 @@ public class Login extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeName = Lit36;
-        Login$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
-        SimpleSymbol backPressedName = Lit38;
-        Login$BackPressed = new ModuleMethod(frame, 23, backPressedName, 0);
-        SimpleSymbol permissionDeniedName = Lit43;
-        Login$PermissionDenied = new ModuleMethod(frame, 24, permissionDeniedName, 12291);
+        Login$Initialize = new ModuleMethod(frame, 22, Lit36, 0);
+        Login$BackPressed = new ModuleMethod(frame, 23, Lit38, 0);
+        Login$PermissionDenied = new ModuleMethod(frame, 24, Lit43, 12291);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol backClickName = Lit62;
-        btn_back$Click = new ModuleMethod(frame, 29, backClickName, 0);
+        btn_back$Click = new ModuleMethod(frame, 29, Lit62, 0);
         lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
@@ -1972,24 +1874,18 @@ public class Login extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol loginClickName = Lit157;
-        login$Click = new ModuleMethod(frame, 62, loginClickName, 0);
+        login$Click = new ModuleMethod(frame, 62, Lit157, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol hintClickName = Lit168;
-        petunjuk$Click = new ModuleMethod(frame, 67, hintClickName, 0);
+        petunjuk$Click = new ModuleMethod(frame, 67, Lit168, 0);
         lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol disconnectName = Lit177;
-        Network1$OnDisconnect = new ModuleMethod(frame, 70, disconnectName, 0);
-        SimpleSymbol connectName = Lit180;
-        Network1$OnConnect = new ModuleMethod(frame, 71, connectName, 0);
-        SimpleSymbol timedOutName = Lit186;
-        Web1$TimedOut = new ModuleMethod(frame, 72, timedOutName, 4097);
-        SimpleSymbol gotTextName = Lit202;
-        Web1$GotText = new ModuleMethod(frame, 73, gotTextName, 16388);
+        Network1$OnDisconnect = new ModuleMethod(frame, 70, Lit177, 0);
+        Network1$OnConnect = new ModuleMethod(frame, 71, Lit180, 0);
+        Web1$TimedOut = new ModuleMethod(frame, 72, Lit186, 4097);
+        Web1$GotText = new ModuleMethod(frame, 73, Lit202, 16388);
     }
 
     static Object lambda2() {
