@@ -24,7 +24,7 @@ public class Dashboard$frame0 extends ModuleBody{
    */
   Object isResponseOk() throws Throwable{
     // A Package value marks the variable as not yet bound
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit444), " is not bound in the current context"), "Unbound Variable"): $responseCode, "200"), Dashboard.Lit479, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit444), " is not bound in the current context"), "Unbound Variable"): $responseCode, "200"), Dashboard.Lit479, "=");
   }
   static Object lambda143() throws Throwable
   {

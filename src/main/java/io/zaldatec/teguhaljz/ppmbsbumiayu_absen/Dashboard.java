@@ -4169,9 +4169,9 @@ public class Dashboard extends Form implements Runnable {
     public Object Logout$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit32, "logout");
-        Pair chooseArgs2 = LList.list1("Keluar dari akun ini?");
-        LList.chain4(chooseArgs2, "Logout", "Ya", "Batal", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit33, Lit34, chooseArgs2, Lit378);
+        Pair chooseArgs = LList.list1("Keluar dari akun ini?");
+        LList.chain4(chooseArgs, "Logout", "Ya", "Batal", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit33, Lit34, chooseArgs, Lit378);
     }
 
     static Object lambda131() throws Throwable {
@@ -4456,9 +4456,9 @@ public class Dashboard extends Form implements Runnable {
         Object scanResult = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit33, Lit46, LList.list2("Mengirim data presensi..", "Presensi"), Lit544);
-        Pair urlParts2 = LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit545));
-        LList.chain4(LList.chain4(urlParts2, "dashboard/apkdata.php?data=lembur&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit546), "&qr=", runtime.callComponentMethod(Lit384, Lit387, LList.list1(scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit388), " is not bound in the current context"), "Unbound Variable") : scanResult), Lit547)), "&lat=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "&lon=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit384, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, urlParts2, Lit548, "join"), Lit9);
+        Pair urlParts = LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("http", ""), Lit545));
+        LList.chain4(LList.chain4(urlParts, "dashboard/apkdata.php?data=lembur&dvc=", runtime.callComponentMethod(Lit38, Lit39, LList.list2("id", ""), Lit546), "&qr=", runtime.callComponentMethod(Lit384, Lit387, LList.list1(scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit388), " is not bound in the current context"), "Unbound Variable") : scanResult), Lit547)), "&lat=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "&lon=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit548, "join"), Lit9);
         return runtime.callComponentMethod(Lit384, Lit55, LList.Empty, LList.Empty);
     }
 
@@ -4562,10 +4562,10 @@ public class Dashboard extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }

@@ -1750,10 +1750,10 @@ public class Register extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
