@@ -82,16 +82,16 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
             currenttimenumoftime[i] = Integer.parseInt(parts2[i]);
         }
         // The month field indexes the table with month-1, so a month outside 1..12 throws an index
-        // exception. Day plus this offset and the leap days before the month gives a day count
+        // exception. Day plus the days before its month, leap days included, gives a day count
         // that runs on across years.
-        int n1 = months[endtimenumoftime[1] - 1] + leapDaysBefore(endtimenumoftime[2], endtimenumoftime[1]);
-        int n2 = months[currenttimenumoftime[1] - 1] + leapDaysBefore(currenttimenumoftime[2], currenttimenumoftime[1]);
-        int day_to = endtimenumoftime[0] + n1;
+        int daysBeforeEndMonth = months[endtimenumoftime[1] - 1] + leapDaysBefore(endtimenumoftime[2], endtimenumoftime[1]);
+        int daysBeforeCurrentMonth = months[currenttimenumoftime[1] - 1] + leapDaysBefore(currenttimenumoftime[2], currenttimenumoftime[1]);
+        int day_to = endtimenumoftime[0] + daysBeforeEndMonth;
         int year_to = endtimenumoftime[2];
         int hour_to = endtimenumoftime[3];
         int min_to = endtimenumoftime[4];
         int sec_to = endtimenumoftime[5];
-        int day_fr = currenttimenumoftime[0] +  n2;
+        int day_fr = currenttimenumoftime[0] +  daysBeforeCurrentMonth;
         int year_fr = currenttimenumoftime[2];
         int hour_fr = currenttimenumoftime[3];
         int min_fr = currenttimenumoftime[4];
@@ -126,7 +126,7 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
         int finaldays = days + (years * 365);
         // A negative year count means the end time has passed. The finished event fires and
         // yaillist is left as it was, so the last countdown is returned again.
-        if((years < 0)){
+        if(years < 0){
             CountdownFinished(endTime);
 
         }else{
@@ -178,22 +178,21 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                     // Parsing and event dispatch are left to the caller's thread, which raises the
                     // component's events on the UI thread once this request is done.
                     reply[0] = new Runnable() {
-                        final String dat = read;
                         @Override
                         public void run() {
                             try {
-                                JSONObject json = new JSONObject(dat);
+                                JSONObject json = new JSONObject(read);
                                 String date = json.getString("datetime");
                                 String[] parts = date.split("T");
                                 // Any exception from parsing the reply, JSON or numbers, falls
                                 // into the catch below and becomes ErrorOccurred.
-                                String mark1 = parts[1].substring(0,8);
+                                String timePart = parts[1].substring(0,8);
                                 String datePart = parts[0];
                                 String[] dateParts = datePart.split("-");
                                 // Rebuild the server's date and time as DD:MM:YYYY:hh:mm:ss, the
                                 // same layout endTime uses. Only the first eight characters of the
                                 // time part are kept, which drops fractions and the offset.
-                                currentTime = dateParts[2] + ":"+ dateParts[1] + ":" + dateParts[0] + ":" + mark1;
+                                currentTime = dateParts[2] + ":"+ dateParts[1] + ":" + dateParts[0] + ":" + timePart;
                                 String[] parts1 = endTime.split(":");
                                 String[] parts2 = currentTime.split(":");
                                 // Days elapsed before the start of each month (non-leap year)
@@ -210,14 +209,14 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                                 for(int i = 0 ; i < 6 ; i++){
                                     currenttimenumoftime[i] = Integer.parseInt(parts2[i]);
                                 }
-                                int n1 = months[endtimenumoftime[1] - 1] + leapDaysBefore(endtimenumoftime[2], endtimenumoftime[1]);
-                                int n2 = months[currenttimenumoftime[1] - 1] + leapDaysBefore(currenttimenumoftime[2], currenttimenumoftime[1]);
-                                int day_to = endtimenumoftime[0] + n1;
+                                int daysBeforeEndMonth = months[endtimenumoftime[1] - 1] + leapDaysBefore(endtimenumoftime[2], endtimenumoftime[1]);
+                                int daysBeforeCurrentMonth = months[currenttimenumoftime[1] - 1] + leapDaysBefore(currenttimenumoftime[2], currenttimenumoftime[1]);
+                                int day_to = endtimenumoftime[0] + daysBeforeEndMonth;
                                 int year_to = endtimenumoftime[2];
                                 int hour_to = endtimenumoftime[3];
                                 int min_to = endtimenumoftime[4];
                                 int sec_to = endtimenumoftime[5];
-                                int day_fr = currenttimenumoftime[0] +  n2;
+                                int day_fr = currenttimenumoftime[0] +  daysBeforeCurrentMonth;
                                 int year_fr = currenttimenumoftime[2];
                                 int hour_fr = currenttimenumoftime[3];
                                 int min_fr = currenttimenumoftime[4];
@@ -244,7 +243,7 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                                     days = days + 365;
                                 }
                                 int finaldays = days + (years * 365);
-                                if((years < 0)){
+                                if(years < 0){
                                     CountdownFinished(endTime);
 
                                 }else{
@@ -339,12 +338,11 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                    bufferedReader.close();
                    con.disconnect();
                    activity.runOnUiThread(new Runnable() {
-                       final String dat = read;
                        @Override
                        public void run() {
                            try {
                                // The parsed JSON array is a list of the zone names themselves.
-                               YailList list = YailList.makeList((List<?>) JsonUtil.getObjectFromJson(dat,false));
+                               YailList list = YailList.makeList((List<?>) JsonUtil.getObjectFromJson(read,false));
                                GotAllTimezones(list);
                            }catch (Exception e){
                                ErrorOccurred(message(e));
@@ -395,13 +393,12 @@ public class CountdownTimer extends AndroidNonvisibleComponent {
                 bufferedReader.close();
                 con.disconnect();
                 activity.runOnUiThread(new Runnable() {
-                    final String dat = read;
                     @Override
                     public void run() {
                        try{
                            // The raw reply text is passed on unparsed, and the event receives the
                            // JSON string.
-                           GotCurrentTime(dat);
+                           GotCurrentTime(read);
                        }catch (Exception e){
                            ErrorOccurred(message(e));
                        }
