@@ -148,8 +148,6 @@ public class Dashboard$frame extends ModuleBody {
          // Anything other than Boolean.FALSE counts as true
          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-         // arg3 is never cast here, so unlike arguments 1, 2 and 4 it cannot raise WrongType. Any
-         // value works and only Boolean.FALSE counts as false.
          try {
             args = (Object[])arg4;
          } catch (ClassCastException e) {
@@ -238,8 +236,8 @@ public class Dashboard$frame extends ModuleBody {
 
    /**
     * Handles the zero-argument entry points. Each case either calls an instance handler on $main
-    * or a static lambda. The numbers absent from this switch (2 to 17, 30, 169, 175, 186, 187,
-    * 191, 195 and 204) belong to the handlers that take arguments.
+    * or a static lambda. The numbers absent from this switch (2 to 5, 7 to 17, 30, 169, 175,
+    * 186, 187, 191, 195 and 204) belong to the handlers that take arguments.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
