@@ -1,7 +1,6 @@
 // Stand-in for the blocks component library's AndroidViewComponent: a component shown as an Android view.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -57,7 +56,6 @@ public abstract class AndroidViewComponent implements Component {
         if (size <= -1000) {
             return screen * (-size - 1000) / 100;
         }
-        DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
-        return Math.round(size * metrics.density);
+        return Math.round(size * container.$context().getResources().getDisplayMetrics().density);
     }
 }
