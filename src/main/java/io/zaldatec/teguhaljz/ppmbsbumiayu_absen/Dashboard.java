@@ -4589,10 +4589,10 @@ public class Dashboard extends Form implements Runnable {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(event);
-                String component = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                String name = eventName == null ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, component, name);
+                String eventNameString = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
